@@ -1,0 +1,51 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data store helper with one cursor that looks up a contribuyente by RUT and returns at most one
+ * row.
+ */
+final  class f2142v01enviar__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+         new ForEachCursor("P00PC2", "SELECT [ContribuyenteRUT], [ContribuyenteGrupoID] FROM [Contribuyente] WHERE [ContribuyenteRUT] = ? ORDER BY [ContribuyenteRUT]  LIMIT 1",false, 16,false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            // Columns are read in SELECT order: the RUT as a long into buf[0], the group ID as a
+            // short into buf[1].
+            case 0 :
+      ((long[])buf[0])[0] = rslt.getLong(1);
+      ((short[])buf[1])[0] = rslt.getShort(2);
+      return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+      // The single parameter is the RUT. Any Number is accepted and narrowed to long.
+      stmt.setLong(1, ((Number) parms[0]).longValue());
+      return;
+      }
+   }
+
+}
