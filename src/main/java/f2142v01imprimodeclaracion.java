@@ -423,11 +423,13 @@ public final class f2142v01imprimodeclaracion extends GXReport
       new f2142v01devuelvevalorl300(remoteHandle, context).execute( AV38ColLineaValor, AV37ColDatosLinea, decimalRef);
       decimalTemp = decimalRef[0];
       AV50DecImp300 = (long)(DecimalUtil.decToDouble(decimalTemp));
+      AV14Importe = AV50DecImp300 ;
       hP90( false, 5) ;
       Gx_OldLine = Gx_line ;
       Gx_line = (int)(Gx_line+5) ;
       // For example, 1,500 on line 100 plus 2,300 on line 300 gives 3,800 on line 400.
       AV51DecImp400 = AV49DecImp100 + AV50DecImp300 ;
+      // The rule above the line 300 total is drawn only when line 300 is non-zero.
       if ( AV14Importe != 0 )
       {
          hP90( false, 25) ;

@@ -16,7 +16,7 @@ public abstract class GXReport extends GXProcedure
    protected int gxYPage;
    protected String Gx_out = "";
    protected LocalUtil localUtil = new LocalUtil();
-   private final ReportPrinter printer = new ReportPrinter();
+   private ReportPrinter printer = new ReportPrinter();
 
    public GXReport( int remoteHandle , ModelContext context , String location )
    {
@@ -26,6 +26,12 @@ public abstract class GXReport extends GXProcedure
    public ReportPrinter getPrinter( )
    {
       return printer;
+   }
+
+   /** A sub-report draws on the printer it is handed. */
+   protected void setPrinter( ReportPrinter handed )
+   {
+      printer = handed;
    }
 
    /**
