@@ -54,7 +54,7 @@ public final  class f2142v01evaluoerrorifacceptif extends GXProcedure
 
    /**
     * Step order matters. S111 sets the defaults, and S121 applies ErrorIf rules that can
-    * invalidate the line. S131 looks at AcceptIf rules only while the line is still valid.
+    * invalidate the line. S131 looks at AcceptIf rules only once the line is invalid.
     */
    private void privateExecute( )
    {
@@ -147,7 +147,7 @@ public final  class f2142v01evaluoerrorifacceptif extends GXProcedure
 
    public void S131( )
    {
-      if ( AV15IsLineaValida )
+      if ( ! AV15IsLineaValida )
       {
          AV28Pos = (short)(1);
          while ( AV28Pos > 0 )
@@ -178,10 +178,9 @@ public final  class f2142v01evaluoerrorifacceptif extends GXProcedure
                }
                else
                {
-                  // A formula failure records a message but leaves the line valid, so a non-empty
-                  // message does not by itself mean the line is invalid.
+                  // A formula failure records a message and leaves the line invalid.
                   AV17MensajeError = "Error de fórmula: " + AV22ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion() + " " + GXutil.trim( AV31Pgmname);
-                  AV15IsLineaValida = true;
+                  AV15IsLineaValida = false;
                }
                AV28Pos = (short)(AV28Pos+1);
             }

@@ -3,7 +3,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Checks whether the RUT passed first appears in a "Rut;IN;(;...;)" list inside the validation
+ * Checks whether the line's RUT appears in a "Rut;IN;(;...;)" list inside the validation
  * text.
  */
 public final  class f2142v01evaluorutin extends GXProcedure
@@ -59,7 +59,7 @@ public final  class f2142v01evaluorutin extends GXProcedure
    public void S111( )
    {
       AV9CharSep = ";";
-      AV18RUTEvaluar = AV17RutDCL;
+      AV18RUTEvaluar = AV19RutLin;
       AV11IsLineaValida = true;
    }
 

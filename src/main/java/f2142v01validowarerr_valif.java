@@ -210,6 +210,7 @@ public final class f2142v01validowarerr_valif extends GXProcedure {
    public void S131( )
    {
       /* 'FINDVALIDATION' Routine */
+      validation = "" ;
       searchIndex = 1 ;
       while ( searchIndex <= lineCollection.size() )
       {
