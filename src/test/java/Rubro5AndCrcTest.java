@@ -1,0 +1,49 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.genexus.GXutil;
+import org.junit.jupiter.api.Test;
+
+/** The Rubro 5 panel's validation and the CRC of a stored declaration. */
+class Rubro5AndCrcTest
+{
+   static String list( SdtSDTErrores errores )
+   {
+      StringBuilder s = new StringBuilder();
+      GxObjectCollection e = errores.getgxTv_SdtSDTErrores_Errores();
+      for ( int i = 0; i < e.size(); i++ )
+      {
+         SdtSDTErrores_Error x = (SdtSDTErrores_Error)e.elementAt(i);
+         s.append(x.getgxTv_SdtSDTErrores_Error_Tipo()).append(' ').append(x.getgxTv_SdtSDTErrores_Error_Mensaje()).append('\n');
+      }
+      return s.toString();
+   }
+
+   @Test
+   void rubro5RowsValidated( )
+   {
+      SdtSDTF2142v01Linea dated = LineRulesTest.line(103, 3, "");
+      dated.setgxTv_SdtSDTF2142v01Linea_Desdefecha(GXutil.ymdtod(2020, 1, 1));
+      dated.setgxTv_SdtSDTF2142v01Linea_Hastafecha(GXutil.ymdtod(2023, 12, 31));
+      GxObjectCollection cat = LineRulesTest.catalogue(
+         LineRulesTest.line(101, 3, "ErrorIf;(;El importe debe ser mayor a cero.;Imp;<=;0;);"),
+         LineRulesTest.line(102, 3, "Rut;IN;(;210000000029;210000000036;);"),
+         dated,
+         LineRulesTest.line(0, 0, "WarValIf;(;Hay retenciones de la línea 103.;Existe(L103);););"));
+      SdtSDTF2142v01 f = LineRulesTest.form("", "210000000029:202401:101:15000 210000000036:202402:102:2300 "
+         + "210000000029:202401:999:10 210000000029:202401:103:10 210000000043:202312:103:10 "
+         + "210000000043:202401:102:10 210000000029:202401:101:0");
+      ((SdtSDTF2142v01Rubro5_Fila)f.getgxTv_SdtSDTF2142v01_Rubro5().getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(0)).setgxTv_SdtSDTF2142v01Rubro5_Fila_Rut(" ");
+      SdtSDTErrores[] errores = {new SdtSDTErrores(0, LineRulesTest.CTX)};
+      int[] errors = {0}, warnings = {1};
+      new f2142v01validorubro5(0, LineRulesTest.CTX).execute(true, f, cat, errores, errors, warnings);
+      assertEquals("1 Error: falta el RUT. Fila 1.\n"
+         + "1 Error: la l\u00ednea 999 no es v\u00e1lida. Fila 3.\n"
+         + "1 Error: la l\u00ednea 103 no es v\u00e1lida. Fila 4.\n"
+         + "1 Error: el RUT 210000000043 no corresponde a la l\u00ednea 102. Fila 6.\n"
+         + "1 Error: falta el importe. Fila 7.\n"
+         + "1 El importe debe ser mayor a cero. Fila 7.\n"
+         + "2 Hay retenciones de la l\u00ednea 103.\n", list(errores[0]));
+      assertEquals(6, errors[0]);
+      assertEquals(2, warnings[0]);
+   }
+}
