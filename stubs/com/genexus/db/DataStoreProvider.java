@@ -1,6 +1,7 @@
 // Small working replacement of the com.genexus runtime, written from this program's calls.
 package com.genexus.db;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.Settings;
 
@@ -22,7 +23,7 @@ import java.util.Map;
  * per file, shared). A new file first gets the schema and the seed (resources f2142v01schema.sql
  * and f2142v01seed.sql). execute(n) binds the parameters through the helper's setParameters and
  * loads the first row through its getResults into buffers[n]; getStatus(n) is 101 when there is
- * no (more) row.
+ * no (more) row, or, for an UpdateCursor, when the statement changed no row.
  */
 public class DataStoreProvider implements IDataStoreProvider
 {
@@ -62,9 +63,9 @@ public class DataStoreProvider implements IDataStoreProvider
          helper.setParameters(cursor, new Fields(ps, null), parms);
          if ( cursors[cursor] instanceof UpdateCursor )
          {
-            ps.executeUpdate();
+            int changed = ps.executeUpdate();
             close(cursor);
-            status[cursor] = 0;
+            status[cursor] = changed == 0 ? NO_ROW : 0;
          }
          else
          {
@@ -197,6 +198,26 @@ public class DataStoreProvider implements IDataStoreProvider
       public short getShort( int col ) throws SQLException
       {
          return rs.getShort(col);
+      }
+
+      public byte getByte( int col ) throws SQLException
+      {
+         return rs.getByte(col);
+      }
+
+      public boolean getBoolean( int col ) throws SQLException
+      {
+         return rs.getInt(col) != 0;
+      }
+
+      public java.util.Date getGXDate( int col ) throws SQLException
+      {
+         String s = getVarchar(col).trim();
+         if ( s.length() < 10 )
+         {
+            return GXutil.nullDate();
+         }
+         return GXutil.ymdtod(Integer.parseInt(s.substring(0, 4)), Integer.parseInt(s.substring(5, 7)), Integer.parseInt(s.substring(8, 10)));
       }
 
       public String getVarchar( int col ) throws SQLException

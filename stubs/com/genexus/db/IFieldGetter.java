@@ -12,6 +12,14 @@ public interface IFieldGetter
 
    short getShort( int col ) throws SQLException;
 
+   byte getByte( int col ) throws SQLException;
+
+   /** A number column: true when it is not 0. */
+   boolean getBoolean( int col ) throws SQLException;
+
+   /** A date column written as YYYY-MM-DD; null or "" gives the empty date. */
+   java.util.Date getGXDate( int col ) throws SQLException;
+
    /** The text of the column, "" when it is null. */
    String getVarchar( int col ) throws SQLException;
 
