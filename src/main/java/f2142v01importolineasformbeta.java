@@ -62,7 +62,7 @@ public final  class f2142v01importolineasformbeta extends GXProcedure
       AV10Fila = 3 ;
       while ( AV10Fila <= AV8Filas.size() )
       {
-         AV11Campos = (AV8Filas.get(AV10Fila-1)+"\t ").split("\t") ;
+         AV11Campos = AV8Filas.get(AV10Fila-1).split("\t", -1) ;
          if ( AV11Campos.length >= 10 )
          {
             /* Using cursor P000A3 */
@@ -72,7 +72,7 @@ public final  class f2142v01importolineasformbeta extends GXProcedure
       }
       AV12Hoy = java.time.LocalDate.now() ;
       /* Using cursor P000A4 */
-      pr_default.execute(2, new Object[] {Integer.valueOf(AV12Hoy.getYear()*10000+AV12Hoy.getMonthValue()*100+AV12Hoy.getDayOfMonth()), AV9Release});
+      pr_default.execute(2, new Object[] {Integer.valueOf(1), Integer.valueOf(AV12Hoy.getYear()*10000+AV12Hoy.getMonthValue()*100+AV12Hoy.getDayOfMonth()), AV9Release});
       cleanup();
    }
 
@@ -116,7 +116,7 @@ final  class f2142v01importolineasformbeta__default extends DataStoreHelperBase 
       return new Cursor[] {
          new UpdateCursor("P000A2", "DELETE FROM [Linea]")
          ,new UpdateCursor("P000A3", "INSERT INTO [Linea]([LineaNro], [LineaRubro], [LineaDescripcion], [LineaAyuda], [LineaValidacion], [LineaPrevia], [LineaDesdeFecha], [LineaHastaFecha], [LineaVisible], [LineaPanel]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")
-         ,new UpdateCursor("P000A4", "INSERT OR REPLACE INTO [Parametro]([ParametroID], [ParametroValor], [ParametroChar]) VALUES(1, ?, ?)")
+         ,new UpdateCursor("P000A4", "INSERT OR REPLACE INTO [Parametro]([ParametroID], [ParametroValor], [ParametroChar]) VALUES(?, ?, ?)")
       };
    }
 
@@ -146,7 +146,8 @@ final  class f2142v01importolineasformbeta__default extends DataStoreHelperBase 
       return;
             case 2 :
       stmt.setInt(1, ((Number) parms[0]).intValue());
-      stmt.setVarchar(2, (String)parms[1]);
+      stmt.setInt(2, ((Number) parms[1]).intValue());
+      stmt.setVarchar(3, (String)parms[2]);
       return;
       }
    }
