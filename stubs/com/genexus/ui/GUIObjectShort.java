@@ -1,0 +1,21 @@
+// Small working replacement of the com.genexus runtime, written from this program's calls.
+package com.genexus.ui;
+
+/** A control bound to a short variable. */
+public class GUIObjectShort extends GUIObject
+{
+   public GUIObjectShort( GXComponent component , GXPanel panel , int x , int y , int width , int height , int backColor , int foreColor , java.awt.Font font , boolean b , String name )
+   {
+      super(component, panel, x, y, width, height, backColor, foreColor, font, b, name);
+   }
+
+   public void setValue( short value )
+   {
+      set(Long.valueOf(value));
+   }
+
+   public short getValue( )
+   {
+      return ((Number)get()).shortValue();
+   }
+}

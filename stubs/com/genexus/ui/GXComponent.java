@@ -1,0 +1,28 @@
+// Small working replacement of the com.genexus runtime, written from this program's calls.
+package com.genexus.ui;
+
+import javax.swing.JComponent;
+
+/** The input component a GUIObject wraps: an edit field, a combo box or a check box. */
+public abstract class GXComponent
+{
+   private String helpId = "";
+
+   public void setHelpId( String helpId )
+   {
+      this.helpId = helpId;
+   }
+
+   public String getHelpId( )
+   {
+      return helpId;
+   }
+
+   /** The Swing component shown. */
+   public abstract JComponent getSwing( );
+
+   /** The value shown: a number for numeric edits and combos, text for text edits, the mapped value of a check box. */
+   abstract Object get( );
+
+   abstract void set( Object value );
+}
