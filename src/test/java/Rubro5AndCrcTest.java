@@ -46,4 +46,45 @@ class Rubro5AndCrcTest
       assertEquals(6, errors[0]);
       assertEquals(2, warnings[0]);
    }
+
+   static SdtSDTDeclaracion declaracion( int id , long rut )
+   {
+      SdtSDTDeclaracion d = new SdtSDTDeclaracion(0, LineRulesTest.CTX);
+      d.setgxTv_SdtSDTDeclaracion_Formularioinstanciaid(id);
+      d.setgxTv_SdtSDTDeclaracion_Contribuyenterut(rut);
+      d.setgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo(202405);
+      d.setgxTv_SdtSDTDeclaracion_Tipodeclaracionid(1);
+      return d;
+   }
+
+   @Test
+   void crcOfAStoredDeclaration( )
+   {
+      TestDb.fresh();
+      new f2142v01importolineasformbeta(0, LineRulesTest.CTX).execute();
+      int[] id = {0}, empty = {0};
+      new formularioinstancianuevo(0, LineRulesTest.CTX).execute(1, 202405, 1, "N", id);
+      new formularioinstancianuevo(0, LineRulesTest.CTX).execute(1, 202405, 1, "N", empty);
+      SdtResultadoSDT[] r = {null};
+      new f2142v01guardar(0, LineRulesTest.CTX).execute(id[0], 210000000012L, LineRulesTest.form("10:5000 20:300",
+         "210000000029:202405:101:1500 210000000036:202405:102:200 210000000029:202406:101:100"), r);
+      assertTrue(r[0].getgxTv_SdtResultadoSDT_Exito());
+
+      // base id + 21000000 + 142 + 202405; merged lines 10x5000 + 20x300 + 101x1600 + 102x200;
+      // 100 x L100 5300 + 300 x L300 1800 + 400 x L400 7100; each Rubro 5 row (ruc8 + period + amount) x line:
+      // total 6471063768 + id, whose last 7 digits are the CRC.
+      SdtSDTDeclaracion[] d = {declaracion(id[0], 210000000012L)};
+      new f2142v01generocrc(0, LineRulesTest.CTX).execute(d, 0, r);
+      assertTrue(r[0].getgxTv_SdtResultadoSDT_Exito());
+      assertEquals("Se gener\u00f3 correctamente el CRC", r[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion());
+      assertEquals(1063768 + id[0], d[0].getgxTv_SdtSDTDeclaracion_Crc());
+
+      // no rows: the total is id + RUT + 142 + period = 10000000, whose last 7 digits are 0
+      d[0] = declaracion(empty[0], 10000000L - empty[0] - 142 - 202405);
+      d[0].setgxTv_SdtSDTDeclaracion_Crc(5);
+      new f2142v01generocrc(0, LineRulesTest.CTX).execute(d, 0, r);
+      assertFalse(r[0].getgxTv_SdtResultadoSDT_Exito());
+      assertEquals("CR2142 Se ha producido un error al generar el CRC", r[0].getgxTv_SdtResultadoSDT_Codigo() + " " + r[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion());
+      assertEquals(0, d[0].getgxTv_SdtSDTDeclaracion_Crc());
+   }
 }
