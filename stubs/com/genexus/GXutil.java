@@ -195,24 +195,16 @@ public final class GXutil
       }
    }
 
-   /** Opens a URL or file (a path becomes a file URI) with the system's handler; 0 on success. */
+   /** Opens a URL, or a file path as a file URI, with the system's browser; 0 on success. */
    public static int openDocument( String document )
    {
       try
       {
-         java.net.URI uri = document.matches("^[a-zA-Z][a-zA-Z0-9+.-]+:.*") ? new java.net.URI(document) : new File(document).toURI();
-         java.awt.Desktop d = java.awt.Desktop.getDesktop();
-         if ( "file".equals(uri.getScheme()) )
-         {
-            d.open(new File(uri));
-         }
-         else
-         {
-            d.browse(uri);
-         }
+         java.net.URI uri = document.matches("^[a-zA-Z][a-zA-Z0-9+.-]+:.*") ? new java.net.URI(document) : new File(document).getAbsoluteFile().toURI();
+         java.awt.Desktop.getDesktop().browse(uri);
          return 0;
       }
-      catch ( Exception | Error e )
+      catch ( Exception e )
       {
          return 1;
       }
