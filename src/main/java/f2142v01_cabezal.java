@@ -627,9 +627,9 @@ public final  class f2142v01_cabezal extends GXWorkpanel
             returnInSub = true;
             if (true) return;
          }
-         // The instance, quarter and warning steps run only when the form version accepts the
-         // period.
-         if ( AV17IsDatosCorrectos )
+         // The instance, quarter and warning steps run only when the taxpayer is registered and
+         // the form version accepts the period.
+         if ( AV17IsDatosCorrectos && ( AV5CantErrores == 0 ) )
          {
             /* Execute user subroutine: S302 */
             S302 ();
