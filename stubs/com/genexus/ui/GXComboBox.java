@@ -15,7 +15,7 @@ public class GXComboBox extends GXComponent
 
       Item( Object value , String text )
       {
-         this.value = value instanceof Number ? Integer.valueOf(((Number)value).intValue()) : value;
+         this.value = value instanceof Number ? (Object)Long.valueOf(((Number)value).longValue()) : value;
          this.text = text;
       }
 
@@ -64,12 +64,12 @@ public class GXComboBox extends GXComponent
    Object get( )
    {
       Item item = (Item)combo.getSelectedItem();
-      return item == null ? Integer.valueOf(0) : item.value;
+      return item == null ? Long.valueOf(0) : item.value;
    }
 
    void set( Object value )
    {
-      Object wanted = value instanceof Number ? Integer.valueOf(((Number)value).intValue()) : value;
+      Object wanted = value instanceof Number ? (Object)Long.valueOf(((Number)value).longValue()) : value;
       for ( int i = 0; i < combo.getItemCount(); i++ )
       {
          if ( combo.getItemAt(i).value.equals(wanted) )

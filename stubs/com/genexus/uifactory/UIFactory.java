@@ -26,11 +26,10 @@ public final class UIFactory
    {
    }
 
-   /** A system colour by its index: 5 the window background, 8 the window text. */
+   /** A system colour by its index in the windows' default palette: 5 the window background (white), 8 the window text (black). */
    public static int getColor( int index )
    {
-      Color c = index == 5 ? SystemColor.window : index == 8 ? SystemColor.windowText : SystemColor.control;
-      return c.getRGB() & 0xFFFFFF;
+      return index == 5 ? 0xFFFFFF : index == 8 ? 0x000000 : SystemColor.control.getRGB() & 0xFFFFFF;
    }
 
    public static int getColor( int r , int g , int b )
@@ -38,10 +37,26 @@ public final class UIFactory
       return ((r & 0xFF) << 16) | ((g & 0xFF) << 8) | (b & 0xFF);
    }
 
+   /** Fonts of the same metrics, for a machine that lacks the one the windows were laid out with. */
+   private static final String[][] SUBSTITUTES = {{"Arial", "Liberation Sans", "Arimo", "Nimbus Sans"}, {"Courier New", "Liberation Mono", "Cousine", "Nimbus Mono PS"}};
+   private static java.util.List<String> families;
+
    /** Style bits 1 bold, 2 italic; the size in points at 96 pixels per inch. */
    public static Font getFont( String name , int style , int size )
    {
-      return new Font(name, style & 3, 1).deriveFont(size * 96f / 72f);
+      if ( families == null )
+      {
+         families = java.util.Arrays.asList(java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames());
+      }
+      String family = name;
+      for ( String[] row : SUBSTITUTES )
+      {
+         for ( int i = 1; i < row.length && row[0].equalsIgnoreCase(name) && !families.contains(family); i++ )
+         {
+            family = row[i];
+         }
+      }
+      return new Font(families.contains(family) ? family : name, style & 3, 1).deriveFont(size * 96f / 72f);
    }
 
    public static IGXButton getGXButton( GXPanel panel , String caption , int x , int y , int width , int height , Font font )
@@ -64,6 +79,9 @@ public final class UIFactory
       }
       l.setIForeground(foreColor);
       panel.place(l, l, x, y, width, height);
+      l.x = x;
+      l.width = width;
+      l.setCaption(caption);
       return l;
    }
 
@@ -130,6 +148,8 @@ public final class UIFactory
    {
       private String caption;
       private int foreground;
+      private int x;
+      private int width;
 
       Label( String caption , int alignment )
       {
@@ -137,10 +157,20 @@ public final class UIFactory
          this.caption = caption;
       }
 
+      /**
+       * A caption wider than the label wraps when the label is two or more lines high; on one line
+       * the label widens to show it (to the right, left or both sides by its alignment).
+       */
       public void setCaption( String caption )
       {
          this.caption = caption;
-         setText(caption);
+         java.awt.FontMetrics m = getFontMetrics(getFont());
+         int need = m.stringWidth(caption) + 2;
+         boolean wrap = getHeight() >= 2 * m.getHeight() && need > width;
+         setText(wrap ? "<html>" + caption.replace("&", "&amp;").replace("<", "&lt;") + "</html>" : caption);
+         int w = wrap ? width : Math.max(width, need);
+         int align = getHorizontalAlignment();
+         setBounds(align == SwingConstants.LEFT ? x : align == SwingConstants.RIGHT ? x + width - w : x + (width - w) / 2, getY(), w, getHeight());
       }
 
       public String getCaption( )
