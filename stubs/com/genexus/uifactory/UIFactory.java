@@ -121,6 +121,7 @@ public final class UIFactory
       Button( String caption )
       {
          super(caption);
+         setMargin(new java.awt.Insets(1, 2, 1, 2));
       }
 
       public void setTooltip( String text )
