@@ -1,3 +1,4 @@
+import com.genexus.Application;
 import com.genexus.GXDbFile;
 import com.genexus.ModelContext;
 import com.genexus.ui.GUIObjectBoolean;
@@ -936,9 +937,10 @@ public final  class f2142v01panel02 extends GXWorkpanel
       S212 ();
       if (returnInSub) return;
       AV48SDTErrores = new SdtSDTErrores(remoteHandle, context);
-      // Reset before the call so the save decision in e16V742 depends only on what the validator
-      // reports.
+      // Both counts are reset before the call, as the validator adds to them, so the save decision
+      // in e16V742 and the dialog below depend only on what the validator reports.
       AV10CantidadErrores = (short)(0);
+      AV12CantidadWarnings = (short)(0);
       GXv_SdtSDTErrores12[0] = AV48SDTErrores ;
       GXv_int13[0] = AV10CantidadErrores ;
       GXv_int14[0] = AV12CantidadWarnings ;
@@ -4785,6 +4787,350 @@ public final  class f2142v01panel02 extends GXWorkpanel
 			return  ;
 		}
 	}
+
+   public void mouseEventDispatch( Object eventSource ,
+                                   int modifier )
+   {
+      // A click triggers an action only when modifier equals 1.
+      if ( imgBt_cerrar.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e13V742 ();
+         return  ;
+      }
+      if ( lblEt_titulo.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e14V742 ();
+         return  ;
+      }
+      if ( imgImgvalidoirsiguiente.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e16V742 ();
+         return  ;
+      }
+      if ( imgImgvalidareiranterior.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e17V742 ();
+         return  ;
+      }
+      if ( imgImgvolverresumen.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e18V742 ();
+         return  ;
+      }
+      if ( imgavBt_cabezalnuevo.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e19V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar12.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e23V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar13.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e25V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar22.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e30V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar23.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e32V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar32.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e37V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar33.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e39V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar42.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e44V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar43.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e46V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar52.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e51V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar53.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e53V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar62.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e58V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar63.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e60V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar72.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e65V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar73.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e67V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar82.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e72V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar83.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e74V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar92.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e79V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar93.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e81V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar102.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e86V742 ();
+         return  ;
+      }
+      if ( imgavMatimgbuscar103.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e88V742 ();
+         return  ;
+      }
+      if ( imgavBt_cabezalseleccionartodos.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e90V742 ();
+         return  ;
+      }
+      if ( imgavBt_cabezaleliminar.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e92V742 ();
+         return  ;
+      }
+      if ( imgImgimportar.isEventSource(eventSource) && ( modifier == 1 ) ) {
+         e93V742 ();
+         return  ;
+      }
+   }
+
+   public boolean keyEventDispatch( Object eventSource ,
+                                    int keyCode )
+   {
+      // Enter runs the same confirm event as the Confirmar button.
+      if (triggerEventEnter(eventSource, keyCode)){
+         e15V742 ();
+         return true ;
+      }
+      return false ;
+   }
+
+   public boolean contextItemDispatch( Object eventSource ,
+                                       String selectedItem )
+   {
+      return false ;
+   }
+
+   public boolean menuActionPerformed( String key )
+   {
+      return false ;
+   }
+
+   public void refreshArray( String array )
+   {
+      if ( array.equals("Vecnrodoc") )
+      {
+         edtavVecnrodoc1.setValue( AV62VecNroDoc[0] );
+         edtavVecnrodoc2.setValue( AV62VecNroDoc[1] );
+         edtavVecnrodoc3.setValue( AV62VecNroDoc[2] );
+         edtavVecnrodoc4.setValue( AV62VecNroDoc[3] );
+         edtavVecnrodoc5.setValue( AV62VecNroDoc[4] );
+         edtavVecnrodoc6.setValue( AV62VecNroDoc[5] );
+         edtavVecnrodoc7.setValue( AV62VecNroDoc[6] );
+         edtavVecnrodoc8.setValue( AV62VecNroDoc[7] );
+         edtavVecnrodoc9.setValue( AV62VecNroDoc[8] );
+         edtavVecnrodoc10.setValue( AV62VecNroDoc[9] );
+      }
+      if ( array.equals("Vecperiodo") )
+      {
+         edtavVecperiodo1.setValue( AV64VecPeriodo[0] );
+         edtavVecperiodo2.setValue( AV64VecPeriodo[1] );
+         edtavVecperiodo3.setValue( AV64VecPeriodo[2] );
+         edtavVecperiodo4.setValue( AV64VecPeriodo[3] );
+         edtavVecperiodo5.setValue( AV64VecPeriodo[4] );
+         edtavVecperiodo6.setValue( AV64VecPeriodo[5] );
+         edtavVecperiodo7.setValue( AV64VecPeriodo[6] );
+         edtavVecperiodo8.setValue( AV64VecPeriodo[7] );
+         edtavVecperiodo9.setValue( AV64VecPeriodo[8] );
+         edtavVecperiodo10.setValue( AV64VecPeriodo[9] );
+      }
+      if ( array.equals("Veclinea") )
+      {
+         edtavVeclinea1.setValue( AV60VecLinea[0] );
+         edtavVeclinea2.setValue( AV60VecLinea[1] );
+         edtavVeclinea3.setValue( AV60VecLinea[2] );
+         edtavVeclinea4.setValue( AV60VecLinea[3] );
+         edtavVeclinea5.setValue( AV60VecLinea[4] );
+         edtavVeclinea6.setValue( AV60VecLinea[5] );
+         edtavVeclinea7.setValue( AV60VecLinea[6] );
+         edtavVeclinea8.setValue( AV60VecLinea[7] );
+         edtavVeclinea9.setValue( AV60VecLinea[8] );
+         edtavVeclinea10.setValue( AV60VecLinea[9] );
+      }
+      if ( array.equals("Vecdesc") )
+      {
+         edtavVecdesc1.setValue( AV68VecDesc[0] );
+         edtavVecdesc2.setValue( AV68VecDesc[1] );
+         edtavVecdesc3.setValue( AV68VecDesc[2] );
+         edtavVecdesc4.setValue( AV68VecDesc[3] );
+         edtavVecdesc5.setValue( AV68VecDesc[4] );
+         edtavVecdesc6.setValue( AV68VecDesc[5] );
+         edtavVecdesc7.setValue( AV68VecDesc[6] );
+         edtavVecdesc8.setValue( AV68VecDesc[7] );
+         edtavVecdesc9.setValue( AV68VecDesc[8] );
+         edtavVecdesc10.setValue( AV68VecDesc[9] );
+      }
+      if ( array.equals("Vecimporte") )
+      {
+         edtavVecimporte1.setValue( AV59VecImporte[0] );
+         edtavVecimporte2.setValue( AV59VecImporte[1] );
+         edtavVecimporte3.setValue( AV59VecImporte[2] );
+         edtavVecimporte4.setValue( AV59VecImporte[3] );
+         edtavVecimporte5.setValue( AV59VecImporte[4] );
+         edtavVecimporte6.setValue( AV59VecImporte[5] );
+         edtavVecimporte7.setValue( AV59VecImporte[6] );
+         edtavVecimporte8.setValue( AV59VecImporte[7] );
+         edtavVecimporte9.setValue( AV59VecImporte[8] );
+         edtavVecimporte10.setValue( AV59VecImporte[9] );
+      }
+      if ( array.equals("Marcado") )
+      {
+         chkavMarcado1.setValue( AV39Marcado[0] );
+         chkavMarcado2.setValue( AV39Marcado[1] );
+         chkavMarcado3.setValue( AV39Marcado[2] );
+         chkavMarcado4.setValue( AV39Marcado[3] );
+         chkavMarcado5.setValue( AV39Marcado[4] );
+         chkavMarcado6.setValue( AV39Marcado[5] );
+         chkavMarcado7.setValue( AV39Marcado[6] );
+         chkavMarcado8.setValue( AV39Marcado[7] );
+         chkavMarcado9.setValue( AV39Marcado[8] );
+         chkavMarcado10.setValue( AV39Marcado[9] );
+      }
+      if ( array.equals("Matimgbuscar") )
+      {
+         imgavMatimgbuscar12.setBitmap( AV40MatImgBuscar[0][1] );
+         imgavMatimgbuscar13.setBitmap( AV40MatImgBuscar[0][2] );
+         imgavMatimgbuscar22.setBitmap( AV40MatImgBuscar[1][1] );
+         imgavMatimgbuscar23.setBitmap( AV40MatImgBuscar[1][2] );
+         imgavMatimgbuscar32.setBitmap( AV40MatImgBuscar[2][1] );
+         imgavMatimgbuscar33.setBitmap( AV40MatImgBuscar[2][2] );
+         imgavMatimgbuscar42.setBitmap( AV40MatImgBuscar[3][1] );
+         imgavMatimgbuscar43.setBitmap( AV40MatImgBuscar[3][2] );
+         imgavMatimgbuscar52.setBitmap( AV40MatImgBuscar[4][1] );
+         imgavMatimgbuscar53.setBitmap( AV40MatImgBuscar[4][2] );
+         imgavMatimgbuscar62.setBitmap( AV40MatImgBuscar[5][1] );
+         imgavMatimgbuscar63.setBitmap( AV40MatImgBuscar[5][2] );
+         imgavMatimgbuscar72.setBitmap( AV40MatImgBuscar[6][1] );
+         imgavMatimgbuscar73.setBitmap( AV40MatImgBuscar[6][2] );
+         imgavMatimgbuscar82.setBitmap( AV40MatImgBuscar[7][1] );
+         imgavMatimgbuscar83.setBitmap( AV40MatImgBuscar[7][2] );
+         imgavMatimgbuscar92.setBitmap( AV40MatImgBuscar[8][1] );
+         imgavMatimgbuscar93.setBitmap( AV40MatImgBuscar[8][2] );
+         imgavMatimgbuscar102.setBitmap( AV40MatImgBuscar[9][1] );
+         imgavMatimgbuscar103.setBitmap( AV40MatImgBuscar[9][2] );
+      }
+   }
+
+   public void refreshSDT( String sdt )
+   {
+   }
+
+   @Override
+   protected void cleanup( )
+   {
+      if ( cleanedUp )
+      {
+         return  ;
+      }
+      if ( ! exitExecuted )
+      {
+         exitExecuted = true;
+         GXExit();
+      }
+      aP0[0] = AV44Panel;
+      aP2[0] = AV33IsLineasVisible;
+      CloseOpenCursors();
+      super.cleanup();
+      Application.cleanup(context, this, remoteHandle);
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      GXv_int2 = new short [1] ;
+      AV60VecLinea = new short [10] ;
+      AV64VecPeriodo = new int [10] ;
+      GXv_int13 = new int [1] ;
+      GXv_int14 = new int [1] ;
+      AV59VecImporte = new long [10] ;
+      AV55TituloLinea1 = "" ;
+      GXv_char3 = new String [1] ;
+      AV56TituloLinea21 = "" ;
+      GXv_char4 = new String [1] ;
+      AV57TituloLinea22 = "" ;
+      AV26Descripcion = "" ;
+      AV62VecNroDoc = new String [10] ;
+      AV68VecDesc = new String [10] ;
+      AV40MatImgBuscar = new String [10][3] ;
+      GX_I = 1 ;
+      while ( GX_I <= 10 )
+      {
+         AV62VecNroDoc[GX_I-1] = "" ;
+         AV68VecDesc[GX_I-1] = "" ;
+         GX_J = 1 ;
+         while ( GX_J <= 3 )
+         {
+            AV40MatImgBuscar[GX_I-1][GX_J-1] = "" ;
+            GX_J = (int)(GX_J+1) ;
+         }
+         GX_I = (int)(GX_I+1) ;
+      }
+      AV79Pgmname = "" ;
+      AV14CharNroLinea = "" ;
+      GXt_char11 = "" ;
+      GXv_char5 = new String [1] ;
+      AV39Marcado = new boolean [10] ;
+      GXv_boolean7 = new boolean [1] ;
+      AV73Imgfondo_GXI = "" ;
+      AV74Imgtemporal_GXI = "" ;
+      AV75Bt_cabezalnuevo_GXI = "" ;
+      AV76Imgperiodo_GXI = "" ;
+      AV77Bt_cabezalseleccionartodos_GXI = "" ;
+      AV78Bt_cabezaleliminar_GXI = "" ;
+      AV41MensajeError = "" ;
+      AV29ImgFondo = "" ;
+      AV31ImgTemporal = "" ;
+      AV8BT_CabezalNuevo = "" ;
+      AV30ImgPeriodo = "" ;
+      AV9BT_CabezalSeleccionarTodos = "" ;
+      AV7BT_CabezalEliminar = "" ;
+      AV20ColDatosLinea = new GxObjectCollection( SdtSDTF2142v01Linea.class, "SDTF2142v01Linea", "Padi", remoteHandle);
+      GXv_objcol_SdtSDTF2142v01Linea10 = new GxObjectCollection [1] ;
+      AV21ColMarcado = new GxObjectCollection( Boolean.class, "internal", "");
+      AV18ColAuxMarcado = new GxObjectCollection( Boolean.class, "internal", "");
+      AV46ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
+      GXv_SdtResultadoSDT6 = new SdtResultadoSDT [1] ;
+      AV48SDTErrores = new SdtSDTErrores(remoteHandle, context);
+      GXv_SdtSDTErrores12 = new SdtSDTErrores [1] ;
+      AV69SDTF2142v01 = new SdtSDTF2142v01(remoteHandle, context);
+      GXt_SdtSDTF2142v018 = new SdtSDTF2142v01(remoteHandle, context);
+      GXv_SdtSDTF2142v019 = new SdtSDTF2142v01 [1] ;
+      AV70SDTF2142v01Rubro5 = new SdtSDTF2142v01Rubro5(remoteHandle, context);
+      AV51SDTFila = new SdtSDTF2142v01Rubro5_Fila(remoteHandle, context);
+      reloadDynamicLists(0);
+      AV79Pgmname = "F2142v01Panel02" ;
+      Gx_err = (short)(0) ;
+   }
+
    /**
     * Grid row count. As a byte it can hold at most 127.
     */
