@@ -69,7 +69,7 @@ public abstract class GUIObject implements IFocusableControl
    {
       JComponent c = component.getSwing();
       java.awt.event.ItemListener l = e -> {
-         if ( !setting && (e.getStateChange() == ItemEvent.SELECTED || !(c instanceof JComboBox)) )
+         if ( !setting && !(component instanceof GXComboBox && ((GXComboBox)component).filling) && (e.getStateChange() == ItemEvent.SELECTED || !(c instanceof JComboBox)) )
          {
             panel.dispatchItem(GUIObject.this);
          }

@@ -31,9 +31,14 @@ public class GXComboBox extends GXComponent
    {
    }
 
+   /** True while the program fills the list: the selection that changes then is not the user's. */
+   boolean filling;
+
    public void addItem( Object value , String text )
    {
+      filling = true;
       combo.addItem(new Item(value, text));
+      filling = false;
    }
 
    public void addItem( int value , String text , int i )
@@ -48,7 +53,9 @@ public class GXComboBox extends GXComponent
 
    public void removeAllItems( )
    {
+      filling = true;
       combo.removeAllItems();
+      filling = false;
    }
 
    public int getItemCount( )
