@@ -1175,8 +1175,10 @@ public final  class f2142v01panel02 extends GXWorkpanel
       S142 ();
       // If S142 asks for an early exit, the selection dialog is never opened.
       if (returnInSub) return;
-      // GXv_char5 carries the current line-number text into f2142v01seleccion together with
-      // AV20ColDatosLinea. The text it holds afterwards replaces AV14CharNroLinea.
+      // GXv_char5 carries the row's line number as text into f2142v01seleccion together with
+      // AV20ColDatosLinea, so a cancel leaves the row's line. The text it holds afterwards
+      // replaces AV14CharNroLinea.
+      AV14CharNroLinea = GXutil.trim( GXutil.str( AV60VecLinea[(int)((AV28FilaAux)) - 1], 3, 0)) ;
       GXv_char5[0] = AV14CharNroLinea ;
       (new f2142v01seleccion(remoteHandle, context)).execute(AV20ColDatosLinea, GXv_char5);
       AV14CharNroLinea = GXv_char5[0] ;

@@ -179,13 +179,13 @@ class Panel02Test
       Gui.edt(() -> s.cmbavSeleccion.setValue((short)104));
       Gui.press(s, s.bttBt_aceptar);
       assertEquals("210000000029:202312:104:Retenciones por arrendamientos:15000", row(p, 2));
-      // cancel hands the line back unchanged; the picker lists the panel's lines
-      Gui.click(p, p.imgavMatimgbuscar23);
+      // cancel on row 1 leaves its own line; the picker lists the panel's lines
+      Gui.click(p, p.imgavMatimgbuscar13);
       f2142v01seleccion c = Gui.shown(f2142v01seleccion.class);
       Gui.edt(() -> assertEquals("101 - Retenciones a proveedores", ((JComboBox<?>)c.cmbavSeleccion.getGXComponent().getSwing()).getItemAt(0).toString()));
       Gui.edt(() -> c.cmbavSeleccion.setValue((short)201));
       Gui.press(c, c.bttBt_cancelar);
-      assertEquals("210000000029:202312:104:Retenciones por arrendamientos:15000", row(p, 2));
+      assertEquals("210000000029:202401:101:Retenciones a proveedores:15000", row(p, 1));
       // validate and go back: saved, one panel back
       Gui.click(p, p.imgImgvalidareiranterior);
       Gui.done(worker);
