@@ -53,12 +53,35 @@ public final  class f2142v01main extends GXProcedure
          /* Execute user subroutine: S121 */
          S121 ();
       }
+      /* Execute user subroutine: S131 */
+      S131 ();
+      while ( AV7SiguientePantalla == 3 )
+      {
+         GXv_int3[0] = (short)(2) ;
+         GXv_boolean4[0] = AV10IsLineasVisible ;
+         new f2142v01panel02(remoteHandle, context).execute( GXv_int3, AV8SDTDeclaracion, GXv_boolean4) ;
+         AV9Panel = GXv_int3[0] ;
+         AV10IsLineasVisible = GXv_boolean4[0] ;
+         AV7SiguientePantalla = (byte)(0) ;
+         // Back from the panel, the header shows the stored declaration read-only.
+         if ( AV9Panel != 0 )
+         {
+            AV5ModoPantalla = (byte)(3) ;
+            /* Execute user subroutine: S131 */
+            S131 ();
+         }
+      }
+      cleanup();
+   }
+
+   public void S131( )
+   {
+      /* 'CABEZAL' Routine */
       GXv_SdtSDTDeclaracion1[0] = AV8SDTDeclaracion ;
       GXv_int2[0] = AV5ModoPantalla ;
       new f2142v01_cabezal(remoteHandle, context).execute( GXv_SdtSDTDeclaracion1, GXv_int2) ;
       AV8SDTDeclaracion = GXv_SdtSDTDeclaracion1[0] ;
       AV7SiguientePantalla = GXv_int2[0] ;
-      cleanup();
    }
 
    public void S111( )
@@ -109,6 +132,8 @@ public final  class f2142v01main extends GXProcedure
       AV8SDTDeclaracion = new SdtSDTDeclaracion(remoteHandle, context);
       GXv_SdtSDTDeclaracion1 = new SdtSDTDeclaracion [1] ;
       GXv_int2 = new byte [1] ;
+      GXv_int3 = new short [1] ;
+      GXv_boolean4 = new boolean [1] ;
       P00MA2_A1FormularioVersionID = new int[1] ;
       P00MA2_A2FormularioTipoID = new int[1] ;
       P00MA3_A3FormularioInstanciaID = new int[1] ;
@@ -135,6 +160,10 @@ public final  class f2142v01main extends GXProcedure
    private byte AV5ModoPantalla ;
    private byte AV7SiguientePantalla ;
    private byte[] GXv_int2 ;
+   private short AV9Panel ;
+   private short[] GXv_int3 ;
+   private boolean AV10IsLineasVisible ;
+   private boolean[] GXv_boolean4 ;
    private int AV6FormularioInstanciaID ;
    private int[] P00MA2_A1FormularioVersionID ;
    private int[] P00MA2_A2FormularioTipoID ;

@@ -281,6 +281,8 @@ class CabezalTest
       assertEquals(Long.parseLong(RUT), h.edtavContribuyenterut.getValue());
       assertEquals("ana@empresa.com.uy", h.edtavEmail.getValue());
       enter(h);
+      f2142v01panel02 p = Gui.shown(f2142v01panel02.class);
+      Gui.click(p, p.imgBt_cerrar);
       Gui.done(worker);
       assertNull(row(id + 1));
 
@@ -290,6 +292,12 @@ class CabezalTest
       assertTrue(enabled(h.edtavContribuyenterut));
       assertEquals(202412, h.edtavPeriodo.getValue());
       enter(h);
+      // Back from the Rubro 5 panel the header shows the new instance read-only.
+      p = Gui.shown(f2142v01panel02.class);
+      Gui.click(p, p.imgImgvalidareiranterior);
+      h = Gui.shown(f2142v01_cabezal.class);
+      assertEquals("Modificación Formulario de Empresa Modelo S.A.", h.lblEt_titulo.getCaption());
+      Gui.click(h, h.imgBt_cerrar);
       Gui.done(worker);
       assertEquals("1|N|0|" + RUT, row(id + 1));
       assertEquals("ana@empresa.com.uy", stored(id + 1).getgxTv_SdtSDTF2142v01_Cabezal().getgxTv_SdtSDTCabF2142v01_Mailenvio());
