@@ -4,7 +4,7 @@ import com.genexus.ModelContext;
 
 /**
  * Validates a stored declaration: runs the form's rules, shows errors and warnings and, with no
- * errors, generates the CRC and stores it with state "V" on the instance.
+ * errors, generates the CRC, stores it with state "V" on the instance and prints the declaration.
  */
 public final  class f2142v01validar extends GXProcedure
 {
@@ -81,6 +81,8 @@ public final  class f2142v01validar extends GXProcedure
          AV8SDTDeclaracion.setgxTv_SdtSDTDeclaracion_Estado( "V" );
          new forminstanciaactualizomod(remoteHandle, context).execute( AV8SDTDeclaracion );
          new wmensaje(remoteHandle, context).execute( "Mensaje", "La declaración fue validada. CRC: "+GXutil.trim( GXutil.str( AV8SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Crc(), 10, 0))+".", false, GXv_boolean6) ;
+         // The declaration just validated is printed.
+         new f2142v01imprimodeclaracion(remoteHandle, context).execute( AV8SDTDeclaracion, false );
       }
       else
       {
