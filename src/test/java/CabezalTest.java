@@ -113,7 +113,8 @@ class CabezalTest
    void newDeclarationIsStoredAndGoesOnToTheRubros( ) throws Exception
    {
       dir = TestDb.fresh();
-      f2142v01_cabezal h = header(1, nueva());
+      worker = Gui.run(() -> f2142v01main.main(new String[0]));
+      f2142v01_cabezal h = Gui.shown(f2142v01_cabezal.class);
       assertEquals(3, ((GXComboBox)h.cmbavTipodeclaracionid.getGXComponent()).getItemCount());
       assertEquals("No se encontraron registros de líneas, debe actualizar.", h.lblEt_fechalineas.getCaption());
       assertFalse(enabled(h.edtavContribuyenterut));
@@ -123,9 +124,10 @@ class CabezalTest
       fill(h, RUT, "202412", 1, "ana@empresa.com.uy");
       assertEquals("Nuevo Formulario de Empresa Modelo S.A.", h.lblEt_titulo.getCaption());
       enter(h);
+      // Next screen 3: the start goes on to the Rubro 5 panel.
+      f2142v01panel02 p = Gui.shown(f2142v01panel02.class);
+      Gui.click(p, p.imgBt_cerrar);
       Gui.done(worker);
-      assertEquals(3, screen[0]);
-      assertEquals(1, decl[0].getgxTv_SdtSDTDeclaracion_Formularioinstanciaid());
       assertEquals("1|N|0|" + RUT, row(1));
       SdtSDTCabF2142v01 cab = stored(1).getgxTv_SdtSDTF2142v01_Cabezal();
       assertEquals("ana@empresa.com.uy", cab.getgxTv_SdtSDTCabF2142v01_Mailenvio());
@@ -137,8 +139,8 @@ class CabezalTest
    {
       dir = TestDb.fresh();
       f2142v01_cabezal h = header(1, nueva());
-      // Confirming the empty header lists its errors.
-      enter(h);
+      // Confirming the empty header ("Confirmar") lists its errors.
+      Gui.press(h, h.bttButtoncontrol1);
       werroresadvertencias list = Gui.shown(werroresadvertencias.class);
       assertEquals("Error", list.lblEt_tipo[0].getCaption());
       assertEquals("Debe ingresar un correo electrónico válido.", list.lblEt_mensaje[2].getCaption());
@@ -152,7 +154,7 @@ class CabezalTest
       enter(h);
       assertEquals("No existe un contribuyente registrado con RUT 999.", answer());
       fill(h, RUT, "201812", 1, "ana@empresa.com.uy");
-      enter(h);
+      Gui.click(h, h.imgImgcompletarformulario);
       assertEquals("El período debe estar entre 201901 y 203012.", answer());
       fill(h, RUT, "202412", 1, "ana@empresa");
       enter(h);
