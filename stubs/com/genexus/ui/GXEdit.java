@@ -29,6 +29,17 @@ public class GXEdit extends GXComponent
       this.numeric = type == GXTypeConstants.NUMERIC;
       int max = numeric && !picture.isEmpty() ? picture.length() + 1 : length;
       field.setFont(font);
+      if ( numeric )
+      {
+         // A number is typed over, not after the 0 the field shows.
+         field.addFocusListener(new java.awt.event.FocusAdapter()
+         {
+            public void focusGained( java.awt.event.FocusEvent e )
+            {
+               field.selectAll();
+            }
+         });
+      }
       ((AbstractDocument)field.getDocument()).setDocumentFilter(new DocumentFilter()
       {
          public void insertString( FilterBypass fb , int offset , String text , AttributeSet attr ) throws BadLocationException
