@@ -57,7 +57,10 @@ public abstract class GXWorkpanel
          return;
       }
       focusManager = new GXFocusManager();
-      dialog = new JDialog(KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow(), getFrmTitle(), isModal() ? Dialog.ModalityType.APPLICATION_MODAL : Dialog.ModalityType.MODELESS);
+      // A window that has just closed may still be the active one; as an owner it would be made
+      // displayable again and keep the program from ending.
+      java.awt.Window owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
+      dialog = new JDialog(owner != null && owner.isShowing() ? owner : null, getFrmTitle(), isModal() ? Dialog.ModalityType.APPLICATION_MODAL : Dialog.ModalityType.MODELESS);
       dialog.getRootPane().putClientProperty(GXWorkpanel.class, this);
       dialog.setResizable(false);
       dialog.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
