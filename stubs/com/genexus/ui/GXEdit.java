@@ -29,17 +29,6 @@ public class GXEdit extends GXComponent
       this.numeric = type == GXTypeConstants.NUMERIC;
       int max = numeric && !picture.isEmpty() ? picture.length() + 1 : length;
       field.setFont(font);
-      if ( numeric )
-      {
-         // A number is typed over, not after the 0 the field shows.
-         field.addFocusListener(new java.awt.event.FocusAdapter()
-         {
-            public void focusGained( java.awt.event.FocusEvent e )
-            {
-               field.selectAll();
-            }
-         });
-      }
       ((AbstractDocument)field.getDocument()).setDocumentFilter(new DocumentFilter()
       {
          public void insertString( FilterBypass fb , int offset , String text , AttributeSet attr ) throws BadLocationException
@@ -49,6 +38,12 @@ public class GXEdit extends GXComponent
 
          public void replace( FilterBypass fb , int offset , int len , String text , AttributeSet attr ) throws BadLocationException
          {
+            if ( numeric && len == 0 && fb.getDocument().getText(0, fb.getDocument().getLength()).trim().matches("0*") )
+            {
+               // A number is typed over the 0 the field shows, wherever the caret stands.
+               offset = 0;
+               len = fb.getDocument().getLength();
+            }
             StringBuilder ok = new StringBuilder();
             for ( char c : (text == null ? "" : text).toCharArray() )
             {
