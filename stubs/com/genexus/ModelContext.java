@@ -11,17 +11,10 @@ public class ModelContext
    }
 
    public Globals globals = new Globals();
-   private final Class<?> packageClass;
    private final HttpContext httpContext = new HttpContext();
 
    public ModelContext( Class<?> packageClass )
    {
-      this.packageClass = packageClass;
-   }
-
-   public Class<?> getPackageClass( )
-   {
-      return packageClass;
    }
 
    public HttpContext getHttpContext( )

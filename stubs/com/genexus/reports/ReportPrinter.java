@@ -163,13 +163,6 @@ public class ReportPrinter
       g.drawLine(x1, y1, x2, y2);
    }
 
-   public void GxDrawRect( int left , int top , int right , int bottom , int pen , int r , int gr , int b )
-   {
-      g.setColor(new Color(r, gr, b));
-      g.setStroke(new BasicStroke(pen));
-      g.drawRect(left, top, right - left, bottom - top);
-   }
-
    /** Draws the picture file scaled into the box; a missing or unreadable file leaves the box blank. */
    public void GxDrawBitMap( String fileName , int left , int top , int right , int bottom )
    {
