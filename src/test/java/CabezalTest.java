@@ -187,6 +187,8 @@ class CabezalTest
       Gui.done(worker);
       assertEquals(0, screen[0]);
       assertEquals("2|V|1202555|" + RUT, row(1));
+      // The validated declaration is printed: two pages.
+      assertEquals(2, dir.resolve("reports").toFile().list().length);
 
       // A copy whose Rubro 2 breaks a rule of the form is not validated.
       new f2142v01importolineasformbeta(-1, CTX).execute();
@@ -282,7 +284,14 @@ class CabezalTest
       assertFalse(enabled(h.edtavContribuyenterut) || enabled(h.edtavEmail));
       assertEquals(Long.parseLong(RUT), h.edtavContribuyenterut.getValue());
       assertEquals("ana@empresa.com.uy", h.edtavEmail.getValue());
-      enter(h);
+      // Every field is read-only: the focus, and with it Enter, is on "Confirmar".
+      java.awt.KeyboardFocusManager focus = java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager();
+      for ( int i = 0; i < 250 && focus.getFocusOwner() == null; i++ )
+      {
+         Thread.sleep(20);
+      }
+      assertSame(h.bttButtoncontrol1, focus.getFocusOwner());
+      Gui.key(h, h.bttButtoncontrol1, KeyEvent.VK_ENTER);
       f2142v01panel02 p = Gui.shown(f2142v01panel02.class);
       Gui.click(p, p.imgBt_cerrar);
       Gui.done(worker);

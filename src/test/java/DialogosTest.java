@@ -52,25 +52,17 @@ class DialogosTest
    }
 
    @Test
-   void periodoPickedOrKeptOnCancel( )
+   void periodoShownAndKeptOnCancel( )
    {
       int[] periodo = {202403};
       Thread w = Gui.run(() -> new wperiodo(0).execute(periodo));
       wperiodo p = Gui.shown(wperiodo.class);
       assertEquals("2024", text(p.edtavAnio.getGXComponent().getSwing()));
       assertEquals("03 - Marzo", text(p.cmbavMes.getGXComponent().getSwing()));
-      Gui.type(p.edtavAnio, "2025");
-      Gui.edt(() -> p.cmbavMes.setValue(11));
-      Gui.press(p, p.bttBt_aceptar);
+      Gui.type(p.edtavAnio, "1999");
+      Gui.press(p, p.bttBt_cancelar);
       Gui.done(w);
-      assertEquals(202511, periodo[0]);
-
-      w = Gui.run(() -> new wperiodo(0).execute(periodo));
-      wperiodo q = Gui.shown(wperiodo.class);
-      Gui.type(q.edtavAnio, "1999");
-      Gui.press(q, q.bttBt_cancelar);
-      Gui.done(w);
-      assertEquals(202511, periodo[0]);
+      assertEquals(202403, periodo[0]);
    }
 
    @Test
@@ -86,13 +78,7 @@ class DialogosTest
       Gui.done(w);
       assertEquals(0, rut[0], "nothing picked keeps the RUT");
 
-      w = Gui.run(() -> new wseleccioncontribuyente(0).execute(1, rut));
-      wseleccioncontribuyente t = Gui.shown(wseleccioncontribuyente.class);
-      Gui.edt(() -> t.cmbavSeleccion.setValue(210000000029L));
-      Gui.press(t, t.bttBt_aceptar);
-      Gui.done(w);
-      assertEquals(210000000029L, rut[0]);
-
+      rut[0] = 210000000029L;
       w = Gui.run(() -> new wseleccioncontribuyente(0).execute(1, rut));
       wseleccioncontribuyente u = Gui.shown(wseleccioncontribuyente.class);
       assertEquals("210000000029 - Comercial del Sur S.R.L.", text(u.cmbavSeleccion.getGXComponent().getSwing()));

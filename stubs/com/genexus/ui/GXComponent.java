@@ -6,16 +6,9 @@ import javax.swing.JComponent;
 /** The input component a GUIObject wraps: an edit field, a combo box or a check box. */
 public abstract class GXComponent
 {
-   private String helpId = "";
-
+   /** There is no help viewer here. */
    public void setHelpId( String helpId )
    {
-      this.helpId = helpId;
-   }
-
-   public String getHelpId( )
-   {
-      return helpId;
    }
 
    /** The Swing component shown. */

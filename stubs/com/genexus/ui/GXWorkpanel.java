@@ -28,7 +28,6 @@ public abstract class GXWorkpanel
    protected boolean exitExecuted;
    private JDialog dialog;
    private JComponent content;
-   private IFocusableControl cursor;
    private Integer left;
    private Integer top;
 
@@ -174,9 +173,13 @@ public abstract class GXWorkpanel
       }
    }
 
+   /** A disabled control is not asked: it would stay the window's choice and leave it without focus. */
    protected void setFocus( IFocusableControl control )
    {
-      control.getFocusComponent().requestFocusInWindow();
+      if ( control.getFocusComponent().isEnabled() )
+      {
+         control.getFocusComponent().requestFocusInWindow();
+      }
    }
 
    /** The control that gets the focus when the window opens (called from setFocusFirst). */
@@ -185,10 +188,9 @@ public abstract class GXWorkpanel
       setFocus(control);
    }
 
-   /** Records the control the cursor is in. */
+   /** The control the cursor is in: Swing keeps it as the focus owner. */
    protected void setGXCursor( IFocusableControl control )
    {
-      cursor = control;
    }
 
    public void setIBackground( int color )
