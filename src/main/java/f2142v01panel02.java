@@ -496,6 +496,10 @@ public final  class f2142v01panel02 extends GXWorkpanel
          AV21ColMarcado.add(AV34IsMarcada, 0);
          AV67x = (int)(AV67x+1);
       }
+      // No row is marked now: the count and its caption follow (rows reloaded by an import).
+      AV13CantSeleccionados = 0 ;
+      S482 ();
+      if (returnInSub) return;
    }
 
    /**

@@ -265,8 +265,10 @@ class Panel02Test
    void importAddsTheFileRowsAndABadFileChangesNothing( ) throws Exception
    {
       f2142v01panel02 p = open(GOOD);
+      mark(p, p.chkavMarcado1, true);
       Gui.click(p, p.imgImgimportar);
       assertEquals("1-3 @1 total 3", pages(p));
+      assertEquals("", caption(p.lblEt_seleccionados));
       assertEquals("210000000036:202402:102:Retenciones por servicios:2300", row(p, 3));
       String three = GOOD + " " + GOOD + " 210000000036:202402:102:2300";
       assertEquals(three, stored());
