@@ -32,7 +32,8 @@ class DialogosTest
       wmensaje m = Gui.shown(wmensaje.class);
       assertEquals("Atención", m.lblEt_titulo.getCaption());
       assertEquals("¿Eliminar las filas marcadas?", m.lblEt_mensaje.getCaption());
-      Gui.press(m, m.bttBt_no);
+      // Enter on the focused "No" answers no.
+      Gui.key(m, m.bttBt_no, KeyEvent.VK_ENTER);
       Gui.done(w);
       assertEquals(false, answer[0]);
 

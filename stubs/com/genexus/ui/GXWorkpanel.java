@@ -264,10 +264,14 @@ public abstract class GXWorkpanel
       }
    }
 
-   /** A key: the window's own handling first; an Enter it leaves runs GXEnter. */
+   /** A key: Enter on a button presses it; else the window's own handling first, and an Enter it leaves runs GXEnter. */
    public void dispatchKey( Object source , int keyCode )
    {
-      if ( !cleanedUp && !keyEventDispatch(source, keyCode) && triggerEventEnter(source, keyCode) )
+      if ( source instanceof com.genexus.uifactory.IGXButton && keyCode == KeyEvent.VK_ENTER )
+      {
+         dispatchAction(source);
+      }
+      else if ( !cleanedUp && !keyEventDispatch(source, keyCode) && triggerEventEnter(source, keyCode) )
       {
          GXEnter();
       }
