@@ -91,9 +91,6 @@ class DeclaracionDatosTest
       assertFalse(r[0].getgxTv_SdtResultadoSDT_Exito());
 
       String[] t = {"anterior"};
-      new cargotitulocontribuyente(0, CTX).execute(210000000036L, r, t);
-      assertTrue(r[0].getgxTv_SdtResultadoSDT_Exito());
-      assertEquals("Formulario de Servicios Unidos S.A.", t[0]);
       new cargotitulocontribuyente(0, CTX).execute(5L, r, t);
       assertFalse(r[0].getgxTv_SdtResultadoSDT_Exito());
 

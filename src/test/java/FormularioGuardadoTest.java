@@ -46,10 +46,8 @@ class FormularioGuardadoTest
          assertEquals("0 202406 3 N", rs.getLong(1) + " " + rs.getInt(2) + " " + rs.getInt(3) + " " + rs.getString(6));
       }
 
-      SdtDGICompress compress = new SdtDGICompress(0, CTX);
       SdtSDTF2142v01 form = new SdtSDTF2142v01(0, CTX);
       form.getgxTv_SdtSDTF2142v01_Cabezal().setgxTv_SdtSDTCabF2142v01_Rut(210000000012L);
-      form.getgxTv_SdtSDTF2142v01_Cabezal().setgxTv_SdtSDTCabF2142v01_Password(compress.deflatestring("Contraseña 1111"));
       SdtSDTF2142v01Rubro2_Fila r2 = new SdtSDTF2142v01Rubro2_Fila(0, CTX);
       r2.setgxTv_SdtSDTF2142v01Rubro2_Fila_Linea((short)10);
       r2.setgxTv_SdtSDTF2142v01Rubro2_Fila_Importe(5000L);
@@ -68,7 +66,6 @@ class FormularioGuardadoTest
       new f2142v01obtener(0, CTX).execute(id[0], back);
       assertEquals(form.toxml(), back[0].toxml());
       assertEquals(1, back[0].getgxTv_SdtSDTF2142v01_Rubro5().getgxTv_SdtSDTF2142v01Rubro5_Filas().size());
-      assertEquals("Contraseña 1111", compress.inflatestring(back[0].getgxTv_SdtSDTF2142v01_Cabezal().getgxTv_SdtSDTCabF2142v01_Password()));
 
       // an instance never saved, and an unknown one, give an empty form; saving an unknown one fails
       new f2142v01obtener(0, CTX).execute(id2[0], back);

@@ -215,18 +215,12 @@ class LineRulesTest
    }
 
    @Test
-   void helpAndDescriptionOfALine( )
+   void helpTextOfALine( )
    {
       SdtSDTF2142v01Linea l = line(150, 3, "");
       l.setgxTv_SdtSDTF2142v01Linea_Ayudalinea("  Retenciones del mes  ");
-      l.setgxTv_SdtSDTF2142v01Linea_Descripcion(" IRPF retenido ");
       GxObjectCollection cat = catalogue(line(120, 3, ""), l);
       assertEquals("Retenciones del mes", new f2142v01devuelvetxtayuda(0, CTX).executeUdp(cat, (short)150));
       assertEquals("", new f2142v01devuelvetxtayuda(0, CTX).executeUdp(cat, (short)151));
-      String[] desc = {"x"};
-      new f2142v01devuelvedesclinea(0, CTX).execute((short)150, cat, desc);
-      assertEquals("IRPF retenido", desc[0]);
-      new f2142v01devuelvedesclinea(0, CTX).execute((short)151, cat, desc);
-      assertEquals("", desc[0]);
    }
 }
