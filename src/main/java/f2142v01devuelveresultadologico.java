@@ -280,7 +280,7 @@ public final  class f2142v01devuelveresultadologico extends GXProcedure
 			// is collected by acumularSumIf on the following tokens.
 			Campo = "";
 			IsSumarIf = true;
-			AbroParentisis = 0;
+			AbroParentisisSumIf = 0;
 			ColCampSumIf = new GxObjectCollection(String.class, "internal", "");
 		}
 	}
@@ -297,12 +297,12 @@ public final  class f2142v01devuelveresultadologico extends GXProcedure
 			ColCampSumIf.add(Campo, 0);
 			if ( (GXutil.strcmp(Campo, "(")==0) )
 			{
-				AbroParentisis = (short)(AbroParentisis+1);
+				AbroParentisisSumIf = (short)(AbroParentisisSumIf+1);
 			}
 			else if ( (GXutil.strcmp(Campo, ")")==0) )
 			{
-				AbroParentisis = (short)(AbroParentisis-1);
-				if ( (AbroParentisis==0) )
+				AbroParentisisSumIf = (short)(AbroParentisisSumIf-1);
+				if ( (AbroParentisisSumIf==0) )
 				{
 					sumarSumIf() ;
 					if (returnInSub) {
@@ -394,6 +394,7 @@ public final  class f2142v01devuelveresultadologico extends GXProcedure
 	private short NroLinea ;
 	private short LineaBuscada ;
 	private short AbroParentisis ;
+	private short AbroParentisisSumIf ;
 	private short LineaABuscar ;
 	private short gxErr ;
 	private int PeriodoLin ;

@@ -54,7 +54,8 @@ public final  class f2142v01evaluoerrorifacceptif extends GXProcedure
 
    /**
     * Step order matters. S111 sets the defaults, and S121 applies ErrorIf rules that can
-    * invalidate the line. S131 looks at AcceptIf rules only once the line is invalid.
+    * invalidate the line. S131 looks at AcceptIf rules only while the line is still valid: one
+    * whose condition is false, or cannot be evaluated, invalidates it.
     */
    private void privateExecute( )
    {
@@ -147,7 +148,7 @@ public final  class f2142v01evaluoerrorifacceptif extends GXProcedure
 
    public void S131( )
    {
-      if ( ! AV15IsLineaValida )
+      if ( AV15IsLineaValida )
       {
          AV28Pos = (short)(1);
          while ( AV28Pos > 0 )
@@ -171,9 +172,10 @@ public final  class f2142v01evaluoerrorifacceptif extends GXProcedure
                AV14IsCondicion = GXv_boolean4[0];
                if ( AV22ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
                {
-                  if ( AV14IsCondicion )
+                  if ( ! AV14IsCondicion )
                   {
-                     AV15IsLineaValida = true;
+                     AV15IsLineaValida = false;
+                     AV17MensajeError = "Error: la línea " + GXutil.trim( GXutil.str( AV18NroLinea, 3, 0)) + " no es válida.";
                   }
                }
                else

@@ -126,15 +126,15 @@ public final class f2142v01generocrc extends GXProcedure
 	{
 		uTotal = 0 ;
 		// Reduce the taxpayer document number to at most 8 digits
-		if ( ( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() < 99999999 ) )
+		if ( ( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() <= 99999999 ) )
 		{
 			ruc8 = (int)(GXutil.Int( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() )) ;
 		}
-		else if ( ( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() > 99999999 ) && ( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() < 999999999 ) )
+		else if ( ( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() > 99999999 ) && ( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() <= 999999999 ) )
 		{
 			ruc8 = (int)(GXutil.Int( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() / (double) (10) )) ;
 		}
-		else if ( ( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() > 9999999999L ) )
+		else if ( ( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() > 999999999L ) )
 		{
 			ruc8 = (int)(GXutil.Int( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() / (double) (10000) )) ;
 		}
@@ -181,18 +181,18 @@ public final class f2142v01generocrc extends GXProcedure
 			item = (SdtSDTF2142v01Rubro5_Fila)sdtF2142v01.getgxTv_SdtSDTF2142v01_Rubro5().getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+indexRubro5) ;
 			charNroDoc = GXutil.trim( item.getgxTv_SdtSDTF2142v01Rubro5_Fila_Rut() ) ;
 			charNroDoc = GXutil.padl( charNroDoc, (short)(13), "0") ;
-			// The number is parsed from the raw Rut string and then reduced to 8 digits by the
-			// same ranges as setBaseTotal.
+			// The number is parsed from the raw Rut string and then reduced to at most 8 digits
+			// by the same ranges as setBaseTotal.
 			docRet = GXutil.lval( item.getgxTv_SdtSDTF2142v01Rubro5_Fila_Rut() ) ;
-			if ( ( docRet < 99999999L ) )
+			if ( ( docRet <= 99999999L ) )
 			{
 				ruc8 = (int)(GXutil.Int( docRet )) ;
 			}
-			else if ( ( docRet > 99999999 ) && ( docRet < 999999999 ) )
+			else if ( ( docRet > 99999999 ) && ( docRet <= 999999999 ) )
 			{
 				ruc8 = (int)(GXutil.Int( docRet / (double) (10) )) ;
 			}
-			else if ( ( docRet > 9999999999L ) )
+			else if ( ( docRet > 999999999L ) )
 			{
 				ruc8 = (int)(GXutil.Int( docRet / (double) (10000) )) ;
 			}

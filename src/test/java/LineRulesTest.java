@@ -104,7 +104,7 @@ class LineRulesTest
    }
 
    @Test
-   void errorIfRejectsAndAcceptIfAccepts( )
+   void errorIfRejectsAndAcceptIfMustHold( )
    {
       String rules = "ErrorIf;(;Importe fuera de rango;Imp;<;0;Or;Imp;>;L10;);"
          + "ErrorIf;(;Mes no permitido;MesPerLin;=;12;);"
@@ -113,21 +113,21 @@ class LineRulesTest
       f2142v01evaluoerrorifacceptif p = new f2142v01evaluoerrorifacceptif(0, CTX);
       boolean[] valid = {false};
 
-      assertEquals("", p.executeUdp(f, (short)101, 500, 219999990012L, 202403, rules, valid));
+      assertEquals("", p.executeUdp(f, (short)101, 500, 211111110011L, 202403, rules, valid));
       assertTrue(valid[0]);
-      assertEquals("Importe fuera de rango", p.executeUdp(f, (short)101, 1500, 219999990012L, 202403, rules, valid));
+      assertEquals("Importe fuera de rango", p.executeUdp(f, (short)101, 1500, 211111110011L, 202403, rules, valid), "AcceptIf does not accept a line ErrorIf rejected");
       assertFalse(valid[0]);
-      assertEquals("Mes no permitido", p.executeUdp(f, (short)101, -1, 219999990012L, 202412, rules, valid), "the last rule that holds names the error");
+      assertEquals("Mes no permitido", p.executeUdp(f, (short)101, -1, 211111110011L, 202412, rules, valid), "the last rule that holds names the error");
       assertFalse(valid[0]);
-      p.executeUdp(f, (short)101, 1500, 211111110011L, 202403, rules, valid);
-      assertTrue(valid[0], "AcceptIf accepts a line ErrorIf rejected");
-      p.executeUdp(form("10:1000 20:1", ""), (short)101, 1500, 211111110011L, 202403, rules, valid);
-      assertFalse(valid[0], "AcceptIf condition false");
+      assertEquals("Error: la l\u00ednea 101 no es v\u00e1lida.", p.executeUdp(f, (short)101, 500, 219999990012L, 202403, rules, valid), "AcceptIf condition false");
+      assertFalse(valid[0]);
+      p.executeUdp(form("10:1000 20:1", ""), (short)101, 500, 211111110011L, 202403, rules, valid);
+      assertFalse(valid[0]);
 
       String msg = p.executeUdp(f, (short)101, 5, 0, 202403, "ErrorIf;(;roto;Imp;>;;);", valid);
       assertFalse(valid[0]);
       assertTrue(msg.startsWith("Error de f\u00f3rmula: "), msg);
-      msg = p.executeUdp(f, (short)101, -5, 211111110011L, 202403, "ErrorIf;(;neg;Imp;<;0;);AcceptIf;(;RutLin;=;(;1;);", valid);
+      msg = p.executeUdp(f, (short)101, 5, 211111110011L, 202403, "ErrorIf;(;neg;Imp;<;0;);AcceptIf;(;RutLin;=;(;1;);", valid);
       assertFalse(valid[0], "an AcceptIf that cannot be read accepts nothing");
       assertTrue(msg.startsWith("Error de f\u00f3rmula: Error: al analizar validaci\u00f3n de l\u00ednea 101"), msg);
    }
@@ -154,6 +154,8 @@ class LineRulesTest
       assertTrue(condition(f, "SumIf ( RutLin = 211111110011 Or Imp = 50 ) = 250", 0, 0, 0, res));
       assertTrue(condition(f, "Existe(L20) And Not ( Existe(L30) ) And Existe(L102)", 0, 0, 0, res));
       assertFalse(condition(f, "Not ( Imp > 0 And ( MesPerLin = 3 ) )", 7, 0, 202403, res));
+      assertTrue(condition(f, "Not ( Imp > 0 And SumIf ( PerLin >= 202402 ) = 999 )", 7, 0, 0, res), "a SumIf inside a Not");
+      assertTrue(res[0].getgxTv_SdtResultadoSDT_Exito());
       assertTrue(condition(f, "Imp > 0 And MesPerLin = 3 And PerDcl = 202406 And MesPerDCL = 6 And RutDCL = " + RUT_DCL, 7, 0, 202403, res));
       assertTrue(res[0].getgxTv_SdtResultadoSDT_Exito());
 

@@ -39,8 +39,8 @@ class LineasCatalogoTest
       assertEquals("", errorIf(form, (short)101, 10L, 0L, 202405, lineas));
       assertEquals("El período de la fila no puede ser posterior al de la declaración.", errorIf(form, (short)104, 10L, 210000000036L, 202407, lineas));
       assertEquals("En diciembre la línea 104 no puede superar 500000.", errorIf(form, (short)104, 600000L, 210000000036L, 202312, lineas));
-      assertEquals("", errorIf(form, (short)104, 400000L, 210000000036L, 202312, lineas));
-      assertEquals("", errorIf(form, (short)104, 600000L, 210000000029L, 202312, lineas));
+      assertEquals("", errorIf(form, (short)104, 400000L, 210000000029L, 202312, lineas));
+      assertEquals("Error: la línea 104 no es válida.", errorIf(form, (short)104, 400000L, 210000000036L, 202312, lineas));
 
       // ErrValIf / WarValIf with L.., Existe(L..), Not, Or, SumIf and RutLin (f2142v01validowarerr_valif)
       assertEquals("[2] No se declararon importes en las líneas 10 ni 20.", valIf(form, lineas));

@@ -79,6 +79,13 @@ class Rubro5AndCrcTest
       assertEquals("Se gener\u00f3 correctamente el CRC", r[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion());
       assertEquals(1063768 + id[0], d[0].getgxTv_SdtSDTDeclaracion_Crc());
 
+      // a 10-digit RUT after a 12-digit one is reduced on its own (1000000005 gives 100000), not
+      // left at the previous row's 21000000: total 2195172757 + id
+      new f2142v01guardar(0, LineRulesTest.CTX).execute(id[0], 210000000012L, LineRulesTest.form("",
+         "210000000029:202405:101:1500 1000000005:202405:101:700"), r);
+      new f2142v01generocrc(0, LineRulesTest.CTX).execute(d, 0, r);
+      assertEquals(5172757 + id[0], d[0].getgxTv_SdtSDTDeclaracion_Crc());
+
       // no rows: the total is id + RUT + 142 + period = 10000000, whose last 7 digits are 0
       d[0] = declaracion(empty[0], 10000000L - empty[0] - 142 - 202405);
       d[0].setgxTv_SdtSDTDeclaracion_Crc(5);
