@@ -58,17 +58,15 @@ public final class f2142v01generocrc extends GXProcedure
 	 */
 	private void privateExecute( )
 	{
-		tempSdtF2142v01 = sdtF2142v01;
-		sdtF2142v01Out[0] = tempSdtF2142v01;
+		sdtF2142v01Out[0] = sdtF2142v01;
 		new f2142v01obtener(remoteHandle, context).execute( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid() , sdtF2142v01Out) ;
-		tempSdtF2142v01 = sdtF2142v01Out[0];
-		sdtF2142v01 = tempSdtF2142v01;
-		linea3Out[0] = colDatosLinea;
-		new f2142v01_cargolineas(remoteHandle, context).execute( false, (byte)0, linea3Out) ;
-		colDatosLinea = linea3Out[0];
-		linea3Out[0] = colLineaValor;
-		new f2142v01fusionolineas(remoteHandle, context).execute( sdtF2142v01, linea3Out) ;
-		colLineaValor = linea3Out[0];
+		sdtF2142v01 = sdtF2142v01Out[0];
+		coleccionOut[0] = colDatosLinea;
+		new f2142v01_cargolineas(remoteHandle, context).execute( false, (byte)0, coleccionOut) ;
+		colDatosLinea = coleccionOut[0];
+		coleccionOut[0] = colLineaValor;
+		new f2142v01fusionolineas(remoteHandle, context).execute( sdtF2142v01, coleccionOut) ;
+		colLineaValor = coleccionOut[0];
 		setBaseTotal();
 		if (returnInSub)
 		{
@@ -114,11 +112,9 @@ public final class f2142v01generocrc extends GXProcedure
 		else
 		{
 			sdtDeclaracion.setgxTv_SdtSDTDeclaracion_Crc( 0 );
-			tempResultadoSDT = resultadoSDT;
-			resultadoSdtOut[0] = tempResultadoSDT;
+			resultadoSdtOut[0] = resultadoSDT;
 			new cargoresultadosdt(remoteHandle, context).execute( false, "CR2142", "Se ha producido un error al generar el CRC", (byte)0, resultadoSdtOut) ;
-			tempResultadoSDT = resultadoSdtOut[0];
-			resultadoSDT = tempResultadoSDT;
+			resultadoSDT = resultadoSdtOut[0];
 		}
 	}
 
@@ -148,25 +144,21 @@ public final class f2142v01generocrc extends GXProcedure
 
 	public void sumarLineasValor( )
 	{
-		indexRubro2 = 1 ;
-		while ( indexRubro2 <= colLineaValor.size() )
+		indexLineaValor = 1 ;
+		while ( indexLineaValor <= colLineaValor.size() )
 		{
-			itemValor = (SdtItemValorNumerico)((SdtItemValorNumerico)colLineaValor.elementAt(-1+indexRubro2));
+			itemValor = (SdtItemValorNumerico)colLineaValor.elementAt(-1+indexLineaValor);
 			// Each merged pair adds line × value, computed in decimal and truncated to long.
 			// Example: line 12 with value 350 adds 4200.
 			uTotal = (long)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(uTotal).add(DecimalUtil.doubleToDec(itemValor.getgxTv_SdtItemValorNumerico_Itemnumerico()).multiply( itemValor.getgxTv_SdtItemValorNumerico_Valornumerico() )))) ;
-			indexRubro2 = (int)(indexRubro2+1) ;
+			indexLineaValor = (int)(indexLineaValor+1) ;
 		}
-		tempDecimal = DecimalUtil.doubleToDec(decImp100);
-		decimalOut[0] = tempDecimal;
+		decimalOut[0] = DecimalUtil.doubleToDec(decImp100);
 		new f2142v01devuelvevalorl100(remoteHandle, context).execute( colLineaValor, colDatosLinea, decimalOut) ;
-		tempDecimal = decimalOut[0];
-		decImp100 = (long)(DecimalUtil.decToDouble(tempDecimal)) ;
-		tempDecimal = DecimalUtil.doubleToDec(decImp300);
-		decimalOut[0] = tempDecimal;
+		decImp100 = (long)(DecimalUtil.decToDouble(decimalOut[0])) ;
+		decimalOut[0] = DecimalUtil.doubleToDec(decImp300);
 		new f2142v01devuelvevalorl300(remoteHandle, context).execute( colLineaValor, colDatosLinea, decimalOut) ;
-		tempDecimal = decimalOut[0];
-		decImp300 = (long)(DecimalUtil.decToDouble(tempDecimal)) ;
+		decImp300 = (long)(DecimalUtil.decToDouble(decimalOut[0])) ;
 		// The 400 value is the sum of the 100 and 300 values. Example: L100=10 and L300=5 give
 		// L400=15, adding 1000+1500+6000=8500.
 		decImp400 = (long)(decImp100+decImp300) ;
@@ -211,13 +203,13 @@ public final class f2142v01generocrc extends GXProcedure
 		char18 = GXutil.trim( GXutil.str( uTotal, 18, 0)) ;
 		if ( ( GXutil.len( char18) > 7 ) )
 		{
-			largo = (int)(GXutil.len( char18)-6) ;
+			inicio = (int)(GXutil.len( char18)-6) ;
 		}
 		else
 		{
-			largo = 1 ;
+			inicio = 1 ;
 		}
-		char18 = GXutil.substring( char18, largo, 7) ;
+		char18 = GXutil.substring( char18, inicio, 7) ;
 		// The result is 0 when the last seven digits are all zero, for example for 10000000, and
 		// setCrcResult treats that as failure.
 		crc = (int)(GXutil.lval( char18)) ;
@@ -239,15 +231,12 @@ public final class f2142v01generocrc extends GXProcedure
 	{
 		resultadoSDT = new SdtResultadoSDT(remoteHandle, context);
 		sdtF2142v01 = new SdtSDTF2142v01(remoteHandle, context);
-		tempSdtF2142v01 = new SdtSDTF2142v01(remoteHandle, context);
 		sdtF2142v01Out = new SdtSDTF2142v01 [1] ;
 		colDatosLinea = new GxObjectCollection( SdtSDTF2142v01Linea.class, "SDTF2142v01Linea", "Padi", remoteHandle);
 		colLineaValor = new GxObjectCollection( SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
-		linea3Out = new GxObjectCollection [1] ;
-		tempResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
+		coleccionOut = new GxObjectCollection [1] ;
 		resultadoSdtOut = new SdtResultadoSDT [1] ;
 		itemValor = new SdtItemValorNumerico(remoteHandle, context);
-		tempDecimal = DecimalUtil.ZERO;
 		decimalOut = new BigDecimal [1] ;
 		item = new SdtSDTF2142v01Rubro5_Fila(remoteHandle, context);
 		charNroDoc = "" ;
@@ -259,15 +248,14 @@ public final class f2142v01generocrc extends GXProcedure
 	private int parametroCrc ;
 	private int crc ;
 	private int ruc8 ;
-	private int indexRubro2 ;
+	private int indexLineaValor ;
 	private int indexRubro5 ;
-	private int largo ;
+	private int inicio ;
 	private long uTotal ;
 	private long decImp100 ;
 	private long decImp300 ;
 	private long decImp400 ;
 	private long docRet ;
-	private BigDecimal tempDecimal ;
 	private BigDecimal[] decimalOut ;
 	private String charNroDoc ;
 	private String char18 ;
@@ -276,14 +264,12 @@ public final class f2142v01generocrc extends GXProcedure
 	private SdtResultadoSDT[] resultados ;
 	private GxObjectCollection colDatosLinea ;
 	private GxObjectCollection colLineaValor ;
-	private GxObjectCollection[] linea3Out ;
+	private GxObjectCollection[] coleccionOut ;
 	private SdtItemValorNumerico itemValor ;
 	private SdtSDTF2142v01Rubro5_Fila item ;
 	private SdtResultadoSDT resultadoSDT ;
-	private SdtResultadoSDT tempResultadoSDT ;
 	private SdtResultadoSDT[] resultadoSdtOut ;
 	private SdtSDTDeclaracion sdtDeclaracion ;
 	private SdtSDTF2142v01 sdtF2142v01 ;
-	private SdtSDTF2142v01 tempSdtF2142v01 ;
 	private SdtSDTF2142v01[] sdtF2142v01Out ;
 }
