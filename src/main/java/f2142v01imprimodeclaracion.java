@@ -81,19 +81,15 @@ public final class f2142v01imprimodeclaracion extends GXReport
          getPrinter().setM_bot(M_bot);
          // The single-element arrays act as out-parameters. The callee may replace the element, so
          // the result is always read back from the array, never from the variable passed in.
-         sdtTemp = AV48SDTF2142v01;
-         sdtRef[0] = sdtTemp;
+         sdtRef[0] = AV48SDTF2142v01;
          new f2142v01obtener(remoteHandle, context).execute( AV31SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtRef );
-         sdtTemp = sdtRef[0];
-         AV48SDTF2142v01 = sdtTemp;
+         AV48SDTF2142v01 = sdtRef[0];
          // The header is taken from the form data loaded just above, so it must come after that
          // load.
          AV30SDTCabF2142v01 = AV48SDTF2142v01.getgxTv_SdtSDTF2142v01_Cabezal();
-         archivoTemp = AV8Archivo;
-         stringRef[0] = archivoTemp;
+         stringRef[0] = AV8Archivo;
          new devuelvenomarchcabezal(remoteHandle, context).execute( AV31SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioversionid(), stringRef);
-         archivoTemp = stringRef[0];
-         AV8Archivo = archivoTemp;
+         AV8Archivo = stringRef[0];
          // This stays false for the whole run, so hP90 prints the page headers on every page.
          AV16IsPaginaResumen = false;
          lineaCollRef[0] = AV37ColDatosLinea;
@@ -281,12 +277,10 @@ public final class f2142v01imprimodeclaracion extends GXReport
          }
          lineaIdx2 = (int)(lineaIdx2+1) ;
       }
-      decimalTemp = DecimalUtil.doubleToDec(AV49DecImp100);
-      decimalRef[0] = decimalTemp;
+      decimalRef[0] = DecimalUtil.doubleToDec(AV49DecImp100);
       new f2142v01devuelvevalorl100(remoteHandle, context).execute( AV38ColLineaValor, AV37ColDatosLinea, decimalRef);
-      decimalTemp = decimalRef[0];
       // The total is truncated to a whole number, like the line amounts.
-      AV49DecImp100 = (long)(DecimalUtil.decToDouble(decimalTemp));
+      AV49DecImp100 = (long)(DecimalUtil.decToDouble(decimalRef[0]));
       AV14Importe = AV49DecImp100 ;
       // The total block is printed only when line 100 is non-zero.
       if ( AV14Importe != 0 )
@@ -418,11 +412,9 @@ public final class f2142v01imprimodeclaracion extends GXReport
          }
          lineaIdx4 = (int)(lineaIdx4+1) ;
       }
-      decimalTemp = DecimalUtil.doubleToDec(AV50DecImp300);
-      decimalRef[0] = decimalTemp;
+      decimalRef[0] = DecimalUtil.doubleToDec(AV50DecImp300);
       new f2142v01devuelvevalorl300(remoteHandle, context).execute( AV38ColLineaValor, AV37ColDatosLinea, decimalRef);
-      decimalTemp = decimalRef[0];
-      AV50DecImp300 = (long)(DecimalUtil.decToDouble(decimalTemp));
+      AV50DecImp300 = (long)(DecimalUtil.decToDouble(decimalRef[0]));
       AV14Importe = AV50DecImp300 ;
       hP90( false, 5) ;
       Gx_OldLine = Gx_line ;
@@ -454,8 +446,8 @@ public final class f2142v01imprimodeclaracion extends GXReport
          AV52Timbre = "" ;
          AV53LineaTimbre = "" ;
       }
-      // 270 units are reserved so the whole totals and signature block stays on one page. Line 418
-      // advances by the same amount: 15*18 = 270.
+      // 270 units are reserved so the whole totals and signature block stays on one page. Gx_line
+      // advances by the same amount after the block: 15*18 = 270.
       hP90( false, 270) ;
       getPrinter().GxDrawLine(25, Gx_line+91, 758, Gx_line+91, 1, 0, 0, 0, 0) ;
       getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, (short)(255), (short)(255), (short)(255));
@@ -658,11 +650,9 @@ public final class f2142v01imprimodeclaracion extends GXReport
    public void initialize( )
    {
       AV48SDTF2142v01 = new SdtSDTF2142v01(remoteHandle, context);
-      sdtTemp = new SdtSDTF2142v01(remoteHandle, context);
       sdtRef = new SdtSDTF2142v01 [1] ;
       AV30SDTCabF2142v01 = new SdtSDTCabF2142v01(remoteHandle, context);
       AV8Archivo = "";
-      archivoTemp = "";
       AV37ColDatosLinea = new GxObjectCollection(SdtSDTF2142v01Linea.class, "SDTF2142v01Linea", "Padi", remoteHandle);
       AV38ColLineaValor = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
       lineaCollRef = new GxObjectCollection [1] ;
@@ -670,7 +660,6 @@ public final class f2142v01imprimodeclaracion extends GXReport
       AV39ItemLinea = new SdtSDTF2142v01Linea(remoteHandle, context);
       AV18ItemLineaValor = new SdtItemValorNumerico(remoteHandle, context);
       AV19LineaDesc = "";
-      decimalTemp = DecimalUtil.ZERO;
       decimalRef = new BigDecimal [1] ;
       AV55ContribuyenteSDT = new SdtContribuyenteSDT(remoteHandle, context);
       contribuyenteRef = new SdtContribuyenteSDT [1] ;
@@ -719,10 +708,8 @@ public final class f2142v01imprimodeclaracion extends GXReport
    private long AV56TotImporte ;
    private long AV23NroAsignadoDGI ;
    private long[] nroAsignadoRef ;
-   private BigDecimal decimalTemp ;
    private BigDecimal[] decimalRef ;
    private String AV8Archivo ;
-   private String archivoTemp ;
    private String AV34TituloTexto ;
    private String AV52Timbre ;
    private String AV53LineaTimbre ;
@@ -747,6 +734,5 @@ public final class f2142v01imprimodeclaracion extends GXReport
    private SdtSDTCabF2142v01 AV30SDTCabF2142v01 ;
    private SdtSDTDeclaracion AV31SDTDeclaracion ;
    private SdtSDTF2142v01 AV48SDTF2142v01 ;
-   private SdtSDTF2142v01 sdtTemp ;
    private SdtSDTF2142v01[] sdtRef ;
 }
