@@ -41,7 +41,6 @@ public final  class f2142v01devuelveresultadologico extends GXProcedure
 		this.PeriodoLin = aP5;
 		this.ResultadoSDT = aP6[0];
       this.resultadoSdtsOut = aP6;
-		this.isResultadoLogicoOut = isResultadoLogicoOut;
 		isResultadoLogicoOut = new boolean [] {false};
       initialize();
       privateExecute();
@@ -154,11 +153,11 @@ public final  class f2142v01devuelveresultadologico extends GXProcedure
 		{
 			// Month is the last two digits of the period, e.g. 202403 - 2024*100 = 3. It stays 0
 			// when the period is not positive.
-			MesPerDCL = (byte)(int)(PeriodoDCL-GXutil.Int(PeriodoDCL/100.0)*100L);
+			MesPerDCL = (byte)(PeriodoDCL-GXutil.Int(PeriodoDCL/100.0)*100L);
 		}
 		if ( (PeriodoLin>0) )
 		{
-			MesPerLin = (byte)(int)(PeriodoLin-GXutil.Int(PeriodoLin/100.0)*100L);
+			MesPerLin = (byte)(PeriodoLin-GXutil.Int(PeriodoLin/100.0)*100L);
 		}
 	}
 

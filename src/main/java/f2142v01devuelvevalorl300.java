@@ -47,7 +47,7 @@ public final  class f2142v01devuelvevalorl300 extends GXProcedure
       // Collections are walked with a one-based counter, hence the -1 when indexing.
       while ( AV20GXV1 <= AV9ColLineaValor.size() )
       {
-         AV14ItemValorNumerico = (SdtItemValorNumerico)((SdtItemValorNumerico)AV9ColLineaValor.elementAt(-1+AV20GXV1));
+         AV14ItemValorNumerico = (SdtItemValorNumerico)AV9ColLineaValor.elementAt(-1+AV20GXV1);
          // The bounds are exclusive, so items numbered exactly 100 or 300 are never summed.
          if ( (AV14ItemValorNumerico.getgxTv_SdtItemValorNumerico_Itemnumerico()>100) && (AV14ItemValorNumerico.getgxTv_SdtItemValorNumerico_Itemnumerico()<300) )
          {
@@ -55,7 +55,7 @@ public final  class f2142v01devuelvevalorl300 extends GXProcedure
             AV21GXV2 = 1;
             while ( AV21GXV2 <= AV8ColDetalleLinea.size() )
             {
-               AV12ItemDetalleLinea = (SdtSDTF2142v01Linea)((SdtSDTF2142v01Linea)AV8ColDetalleLinea.elementAt(-1+AV21GXV2));
+               AV12ItemDetalleLinea = (SdtSDTF2142v01Linea)AV8ColDetalleLinea.elementAt(-1+AV21GXV2);
                // Only the first detail line with this number counts. The break ends the scan
                // whether or not its rubro is 3, so a later duplicate line number is ignored.
                if ( AV12ItemDetalleLinea.getgxTv_SdtSDTF2142v01Linea_Nrolinea() == AV15Linea )

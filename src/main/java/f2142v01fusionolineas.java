@@ -73,7 +73,7 @@ public final class f2142v01fusionolineas extends GXProcedure
 		indexSorted = 1 ;
 		while ( indexSorted <= colCopiaRubro5.size() )
 		{
-			itemRetenido = (SdtSDTF2142v01Rubro5_Fila)((SdtSDTF2142v01Rubro5_Fila)colCopiaRubro5.elementAt(-1+indexSorted));
+			itemRetenido = (SdtSDTF2142v01Rubro5_Fila)colCopiaRubro5.elementAt(-1+indexSorted);
 			if ( ( itemRetenido.getgxTv_SdtSDTF2142v01Rubro5_Fila_Linea() != previousLinea ) )
 			{
 				addLineaValor();

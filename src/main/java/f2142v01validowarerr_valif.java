@@ -28,7 +28,6 @@ public final class f2142v01validowarerr_valif extends GXProcedure {
       this.warningCount = aP3[0];
       this.aP3 = aP3;
       this.errorCount = 0;
-      this.aP4 = aP4;
       // executeUdp counts errors from zero in a fresh holder.
       this.aP4 = new short[] {0};
       // initialize blanks separator, so it must run before privateExecute, whose S111 sets it to
