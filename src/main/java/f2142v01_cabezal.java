@@ -162,9 +162,9 @@ public final  class f2142v01_cabezal extends GXWorkpanel
       // writes the final declaration and next-screen code back into the same slots. The caller
       // sees the results only after cleanup has run.
       AV34SDTDeclaracion = aP0[0];
-      this.declaracions = aP0;
+      this.aP0 = aP0;
       AV40SiguientePantalla = aP1[0];
-      this.pantalla = aP1;
+      this.aP1 = aP1;
       start();
    }
 
@@ -243,21 +243,17 @@ public final  class f2142v01_cabezal extends GXWorkpanel
    public void S112( )
    {
       /* 'CENTRARFORM' Routine */
-      GXt_int1 = (short)(0) ;
       // Output parameters are passed as single-element arrays and copied back after each call. The
       // same pattern is used throughout.
-      GXv_int2[0] = GXt_int1 ;
+      GXv_int2[0] = (short)(0) ;
       new devuelveposizqcentrada(remoteHandle, context).execute( (short)(getWidth()), GXv_int2) ;
-      f2142v01_cabezal.this.GXt_int1 = GXv_int2[0] ;
-      setLeft( GXt_int1) ;
-      GXt_int1 = (short)(0) ;
-      GXv_int2[0] = GXt_int1 ;
+      setLeft( GXv_int2[0]) ;
+      GXv_int2[0] = (short)(0) ;
       new devuelvepossupcentrada(remoteHandle, context).execute( (short)(getHeight()), GXv_int2) ;
-      f2142v01_cabezal.this.GXt_int1 = GXv_int2[0] ;
-      setTop( GXt_int1) ;
+      setTop( GXv_int2[0]) ;
       imgavImgperiodo.setGXVisible( 0 );
-      // The overlay starts hidden, matching the background image hidden above. S162 relies on the
-      // two staying in step.
+      // The overlay starts hidden, matching the background image hidden just below. S162 relies on
+      // the two staying in step.
       AV22IsSombraOculta = true ;
       imgavImgfondo.setGXVisible( 0 );
       /* 'FONDOCONTENIDO' Routine */
@@ -490,11 +486,9 @@ public final  class f2142v01_cabezal extends GXWorkpanel
       }
       if ( AV25ModoPantalla != 1 )
       {
-         GXt_SdtSDTF2142v013 = AV37SDTF2142v01 ;
-         GXv_SdtSDTF2142v014[0] = GXt_SdtSDTF2142v013 ;
+         GXv_SdtSDTF2142v014[0] = AV37SDTF2142v01 ;
          new f2142v01obtener(remoteHandle, context).execute( AV34SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), GXv_SdtSDTF2142v014) ;
-         f2142v01_cabezal.this.GXt_SdtSDTF2142v013 = GXv_SdtSDTF2142v014[0] ;
-         AV37SDTF2142v01 = GXt_SdtSDTF2142v013 ;
+         AV37SDTF2142v01 = GXv_SdtSDTF2142v014[0] ;
          AV9Email = AV37SDTF2142v01.getgxTv_SdtSDTF2142v01_Cabezal().getgxTv_SdtSDTCabF2142v01_Mailenvio() ;
          edtavEmail.setValue( AV9Email );
          AV26NroReliquidacion = AV37SDTF2142v01.getgxTv_SdtSDTF2142v01_Cabezal().getgxTv_SdtSDTCabF2142v01_Nrodjreliquida() ;
@@ -529,11 +523,9 @@ public final  class f2142v01_cabezal extends GXWorkpanel
       // closes from within start.
       if ( AV30ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
       {
-         GXt_char9 = AV42TituloLinea1 ;
-         GXv_char7[0] = GXt_char9 ;
+         GXv_char7[0] = AV42TituloLinea1 ;
          new formatocopiamodnue(remoteHandle, context).execute( AV42TituloLinea1, AV25ModoPantalla, GXv_char7) ;
-         f2142v01_cabezal.this.GXt_char9 = GXv_char7[0] ;
-         AV42TituloLinea1 = GXt_char9 ;
+         AV42TituloLinea1 = GXv_char7[0] ;
          lblEt_titulo.setCaption( AV42TituloLinea1 );
          lblEt_subtitulo.setCaption( AV43TituloLinea21 );
          lblEt_subtitulonomlargo.setCaption( AV44TituloLinea22 );
@@ -562,11 +554,9 @@ public final  class f2142v01_cabezal extends GXWorkpanel
    {
       /* 'LEVANTARTIPOSDEDECLARACION' Routine */
       ((GXComboBox)cmbavTipodeclaracionid.getGXComponent()).removeAllItems();
-      GXt_SdtSDTTipoDeclaracion11 = AV39SDTTipoDeclaracion ;
-      GXv_SdtSDTTipoDeclaracion12[0] = GXt_SdtSDTTipoDeclaracion11 ;
+      GXv_SdtSDTTipoDeclaracion12[0] = AV39SDTTipoDeclaracion ;
       new dp_tiposdedeclaracion(remoteHandle, context).execute( AV34SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioversionid(), GXv_SdtSDTTipoDeclaracion12) ;
-      f2142v01_cabezal.this.GXt_SdtSDTTipoDeclaracion11 = GXv_SdtSDTTipoDeclaracion12[0] ;
-      AV39SDTTipoDeclaracion = GXt_SdtSDTTipoDeclaracion11 ;
+      AV39SDTTipoDeclaracion = GXv_SdtSDTTipoDeclaracion12[0] ;
       AV64GXV1 = 1 ;
       while ( AV64GXV1 <= AV39SDTTipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().size() )
       {
@@ -859,13 +849,11 @@ public final  class f2142v01_cabezal extends GXWorkpanel
       {
          if ( AV17IsDatosCorrectos )
          {
-            GXt_char9 = AV42TituloLinea1 ;
             GXv_SdtResultadoSDT8[0] = AV30ResultadoSDT ;
-            GXv_char7[0] = GXt_char9 ;
+            GXv_char7[0] = AV42TituloLinea1 ;
             new cargotitulocontribuyente(remoteHandle, context).execute( AV6ContribuyenteRut, GXv_SdtResultadoSDT8, GXv_char7) ;
             f2142v01_cabezal.this.AV30ResultadoSDT = GXv_SdtResultadoSDT8[0] ;
-            f2142v01_cabezal.this.GXt_char9 = GXv_char7[0] ;
-            AV42TituloLinea1 = GXt_char9 ;
+            AV42TituloLinea1 = GXv_char7[0] ;
             if ( ! AV30ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
             {
                /* Execute user subroutine: S162 */
@@ -882,11 +870,9 @@ public final  class f2142v01_cabezal extends GXWorkpanel
                returnInSub = true;
                if (true) return;
             }
-            GXt_char9 = AV42TituloLinea1 ;
-            GXv_char7[0] = GXt_char9 ;
+            GXv_char7[0] = AV42TituloLinea1 ;
             new formatocopiamodnue(remoteHandle, context).execute( AV42TituloLinea1, AV25ModoPantalla, GXv_char7) ;
-            f2142v01_cabezal.this.GXt_char9 = GXv_char7[0] ;
-            AV42TituloLinea1 = GXt_char9 ;
+            AV42TituloLinea1 = GXv_char7[0] ;
             lblEt_titulo.setCaption( AV42TituloLinea1 );
             lblEt_titulo.repaint();
          }
@@ -1077,11 +1063,9 @@ public final  class f2142v01_cabezal extends GXWorkpanel
       // declaration before saving. Mode 3 updates the existing instance instead.
       if ( AV25ModoPantalla != 3 )
       {
-         GXt_int15 = 0 ;
-         GXv_int16[0] = GXt_int15 ;
+         GXv_int16[0] = 0 ;
          new formularioinstancianuevo(remoteHandle, context).execute( AV34SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioversionid(), AV29Periodo, AV41TipoDeclaracionID, "N", GXv_int16) ;
-         f2142v01_cabezal.this.GXt_int15 = GXv_int16[0] ;
-         AV34SDTDeclaracion.setgxTv_SdtSDTDeclaracion_Formularioinstanciaid( GXt_int15 );
+         AV34SDTDeclaracion.setgxTv_SdtSDTDeclaracion_Formularioinstanciaid( GXv_int16[0] );
          if ( AV25ModoPantalla == 12 )
          {
          }
@@ -1534,11 +1518,9 @@ public final  class f2142v01_cabezal extends GXWorkpanel
    {
       eventLevelContext();
       /* 'LINKLINEAS' Routine */
-      GXt_char9 = AV51CaminoNavegador ;
-      GXv_char7[0] = GXt_char9 ;
+      GXv_char7[0] = AV51CaminoNavegador ;
       new devuelvepathnavegador(remoteHandle, context).execute( GXv_char7) ;
-      f2142v01_cabezal.this.GXt_char9 = GXv_char7[0] ;
-      AV51CaminoNavegador = GXt_char9 ;
+      AV51CaminoNavegador = GXv_char7[0] ;
       pr_default.execute(1);
       if ( (pr_default.getStatus(1) != 101) )
       {
@@ -1938,8 +1920,8 @@ public final  class f2142v01_cabezal extends GXWorkpanel
       // This is the only place the declaration and AV40SiguientePantalla are handed back to the
       // caller. Any path that ends the panel must reach cleanup, or the caller keeps the values it
       // passed in.
-      declaracions[0] = AV34SDTDeclaracion;
-      pantalla[0] = AV40SiguientePantalla;
+      aP0[0] = AV34SDTDeclaracion;
+      aP1[0] = AV40SiguientePantalla;
       CloseOpenCursors();
       super.cleanup();
       Application.cleanup(context, this, remoteHandle);
@@ -1967,7 +1949,6 @@ public final  class f2142v01_cabezal extends GXWorkpanel
       AV27Password = "" ;
       AV9Email = "" ;
       AV37SDTF2142v01 = new SdtSDTF2142v01(remoteHandle, context);
-      GXt_SdtSDTF2142v013 = new SdtSDTF2142v01(remoteHandle, context);
       GXv_SdtSDTF2142v014 = new SdtSDTF2142v01 [1] ;
       AV8DGICompress = new SdtDGICompress(remoteHandle, context);
       AV42TituloLinea1 = "" ;
@@ -1977,7 +1958,6 @@ public final  class f2142v01_cabezal extends GXWorkpanel
       AV44TituloLinea22 = "" ;
       AV30ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
       AV39SDTTipoDeclaracion = new SdtSDTTipoDeclaracion(remoteHandle, context);
-      GXt_SdtSDTTipoDeclaracion11 = new SdtSDTTipoDeclaracion(remoteHandle, context);
       GXv_SdtSDTTipoDeclaracion12 = new SdtSDTTipoDeclaracion [1] ;
       AV38SDTTipoDeclaItem = new SdtSDTTipoDeclaracion_Opcion(remoteHandle, context);
       AV35SDTErrores = new SdtSDTErrores(remoteHandle, context);
@@ -2002,7 +1982,6 @@ public final  class f2142v01_cabezal extends GXWorkpanel
       W00712_n71ParametroChar = new boolean[] {false} ;
       AV48Char8 = "" ;
       AV51CaminoNavegador = "" ;
-      GXt_char9 = "" ;
       GXv_char7 = new String [1] ;
       W00713_A33ParametroID = new int[1] ;
       W00713_A71ParametroChar = new String[] {""} ;
@@ -2032,7 +2011,6 @@ public final  class f2142v01_cabezal extends GXWorkpanel
    protected byte AV28Periodicidad ;
    protected byte AV24MesPeriodo ;
    protected byte AV66GXLvl548 ;
-   protected short GXt_int1 ;
    protected short AV5CantErrores ;
    protected short AV52Num ;
    protected short[] GXv_int2 ;
@@ -2042,7 +2020,6 @@ public final  class f2142v01_cabezal extends GXWorkpanel
    protected int A37ParametroValor ;
    protected int AV29Periodo ;
    protected int AV64GXV1 ;
-   protected int GXt_int15 ;
    protected int[] GXv_int16 ;
    protected int A33ParametroID ;
    protected long AV26NroReliquidacion ;
@@ -2059,7 +2036,6 @@ public final  class f2142v01_cabezal extends GXWorkpanel
    protected String scmdbuf ;
    protected String AV48Char8 ;
    protected String AV51CaminoNavegador ;
-   protected String GXt_char9 ;
    protected String[] GXv_char7 ;
    protected boolean returnInSub ;
    protected boolean AV22IsSombraOculta ;
@@ -2088,8 +2064,8 @@ public final  class f2142v01_cabezal extends GXWorkpanel
    protected String AV11Image ;
    protected SdtContribuyenteSDT AV7ContribuyenteSDT ;
    protected SdtDGICompress AV8DGICompress ;
-   protected SdtSDTDeclaracion[] declaracions ;
-   protected byte[] pantalla ;
+   protected SdtSDTDeclaracion[] aP0 ;
+   protected byte[] aP1 ;
    protected IDataStoreProvider pr_default ;
    protected int[] W00712_A33ParametroID ;
    protected int[] W00712_A37ParametroValor ;
@@ -2138,12 +2114,10 @@ public final  class f2142v01_cabezal extends GXWorkpanel
    protected SdtSDTErrores AV55SDTAdvertencia ;
    protected SdtSDTErrores[] GXv_SdtSDTErrores13 ;
    protected SdtSDTF2142v01 AV37SDTF2142v01 ;
-   protected SdtSDTF2142v01 GXt_SdtSDTF2142v013 ;
    protected SdtSDTF2142v01[] GXv_SdtSDTF2142v014 ;
    protected SdtSDTF2142v01Rubro2 AV36SDTF2142v01Rubro2 ;
    protected SdtSDTF2142v01Rubro5 AV45SDTF2142v01Rubro5 ;
    protected SdtSDTTipoDeclaracion AV39SDTTipoDeclaracion ;
-   protected SdtSDTTipoDeclaracion GXt_SdtSDTTipoDeclaracion11 ;
    protected SdtSDTTipoDeclaracion[] GXv_SdtSDTTipoDeclaracion12 ;
    protected SdtSDTTipoDeclaracion_Opcion AV38SDTTipoDeclaItem ;
 }
