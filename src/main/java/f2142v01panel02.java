@@ -24,6 +24,25 @@ import com.genexus.ui.IFocusableControl;
 /**
  * Modal work panel for Rubro 5. It takes a panel number, a declaration and a lines-visible flag,
  * then on start centers itself, loads its images, titles and form data.
+ *
+ * Work panel whose event handlers act on numbered rows. A subroutine asks for an early exit by
+ * leaving returnInSub true. Each handler checks the flag after every call and, when canCleanup()
+ * allows, calls cleanup() and returns before eventLevelResetContext(). Keep that check after any
+ * new call, or the rest of a handler runs after a subroutine asked to stop.
+ *
+ * Work panel that edits a collection of rows one page at a time through per-row arrays and keeps
+ * one mark per data row in AV21ColMarcado for selection and deletion.
+ *
+ * A work panel showing a fixed ten-row grid of records, with a combo to choose which ten-record
+ * window is shown. Every control is placed at absolute pixel positions, and this instance receives
+ * all of their events.
+ *
+ * A panel that moves values between its array-backed controls and their
+ * variables, and dispatches events for them.
+ *
+ * Work panel showing ten rows at a time. Row n of every column is bound to index n-1 of the
+ * matching array, so row 1 uses index 0 and row 10 uses index 9. Each array must hold at least ten
+ * entries, or the handlers below throw ArrayIndexOutOfBoundsException.
  */
 public final  class f2142v01panel02 extends GXWorkpanel
 {
@@ -253,19 +272,15 @@ public final  class f2142v01panel02 extends GXWorkpanel
    public void S112( )
    {
       /* Centers the window and loads the initial images */
-      GXt_int1 = (short) (0) ;
       // The helper returns its result through element 0 of a one-element array, which is copied
       // back after the call. The width is cast to short, so it must stay within 32767; the form
       // width is 1148.
-      GXv_int2[0] = GXt_int1 ;
+      GXv_int2[0] = (short) (0) ;
       new devuelveposizqcentrada(remoteHandle, context).execute( (short)(getWidth()), GXv_int2) ;
-      f2142v01panel02.this.GXt_int1 = GXv_int2[0] ;
-      setLeft(GXt_int1);
-      GXt_int1 = (short) (0) ;
-      GXv_int2[0] = GXt_int1 ;
+      setLeft(GXv_int2[0]);
+      GXv_int2[0] = (short) (0) ;
       new devuelvepossupcentrada(remoteHandle, context).execute( (short)(getHeight()), GXv_int2) ;
-      f2142v01panel02.this.GXt_int1 = GXv_int2[0] ;
-      setTop(GXt_int1);
+      setTop(GXv_int2[0]);
       // The background image is stretched to the current window size, which getFrmWidth and
       // getFrmHeight set to 1148 by 690.
       imgavImgfondo.setHeight(getHeight());
@@ -421,13 +436,11 @@ public final  class f2142v01panel02 extends GXWorkpanel
    public void S132( )
    {
       /* Loads the form data and, the first time, its lines */
-      GXt_SdtSDTF2142v018 = AV69SDTF2142v01 ;
-      GXv_SdtSDTF2142v019[0] = GXt_SdtSDTF2142v018 ;
+      GXv_SdtSDTF2142v019[0] = AV69SDTF2142v01 ;
       // The form is fetched by the declaration's instance id, and its Rubro 5 part is kept
       // separately in AV70SDTF2142v01Rubro5.
       new f2142v01obtener(remoteHandle, context).execute( AV47SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), GXv_SdtSDTF2142v019) ;
-      f2142v01panel02.this.GXt_SdtSDTF2142v018 = GXv_SdtSDTF2142v019[0] ;
-      AV69SDTF2142v01 = GXt_SdtSDTF2142v018 ;
+      AV69SDTF2142v01 = GXv_SdtSDTF2142v019[0] ;
       AV70SDTF2142v01Rubro5 = AV69SDTF2142v01.getgxTv_SdtSDTF2142v01_Rubro5() ;
       imgImgvalidoirsiguiente.setBitmap(context.getHttpContext().getImagePath( "BT_ValidarFinalizar", "", context.getHttpContext().getTheme( ))) ;
       // Lines are loaded only on the first pass. Later calls reuse AV20ColDatosLinea as it stands.
@@ -464,7 +477,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
       while ( AV67x < AV58TotalRegistros )
       {
          // The last page is cut at the total, so its upper bound never passes the record count.
-         if ( AV67x + (short)(AV11CantidadRegistrosGrilla) <= AV58TotalRegistros )
+         if ( AV67x + AV11CantidadRegistrosGrilla <= AV58TotalRegistros )
          {
             AV67x = (int)(AV67x+AV11CantidadRegistrosGrilla);
          }
@@ -472,8 +485,8 @@ public final  class f2142v01panel02 extends GXWorkpanel
          {
             AV67x = AV58TotalRegistros;
          }
-         AV26Descripcion = GXutil.trim( GXutil.str( AV5Anterior+1, 10, 0)) + "-" + GXutil.trim( GXutil.str( AV67x, 8, 0));
-         ((GXComboBox) cmbavPagina.getGXComponent()).addItem(((GXComboBox) cmbavPagina.getGXComponent()).getItemCount()+1, AV26Descripcion, 0);
+         AV26RangoPagina = GXutil.trim( GXutil.str( AV5Anterior+1, 10, 0)) + "-" + GXutil.trim( GXutil.str( AV67x, 8, 0));
+         ((GXComboBox) cmbavPagina.getGXComponent()).addItem(((GXComboBox) cmbavPagina.getGXComponent()).getItemCount()+1, AV26RangoPagina, 0);
          AV5Anterior = AV67x;
       }
       // Every rebuild goes back to the first page, whatever page was selected before.
@@ -496,7 +509,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
          AV21ColMarcado.add(AV34IsMarcada, 0);
          AV67x = (int)(AV67x+1);
       }
-      // No row is marked now: the count and its caption follow (rows reloaded by an import).
+      // No row is marked now, so the count and its caption are reset too.
       AV13CantSeleccionados = 0 ;
       S482 ();
       if (returnInSub) return;
@@ -509,30 +522,28 @@ public final  class f2142v01panel02 extends GXWorkpanel
    public void S192( )
    {
       /* Sub_Cargar Fila */
-      AV45Puntero = (int)((AV42Pagina-1)*AV11CantidadRegistrosGrilla);
+      AV45Desplazamiento = (int)((AV42Pagina-1)*AV11CantidadRegistrosGrilla);
       AV27Fila = 1;
       while ( AV27Fila <= AV11CantidadRegistrosGrilla )
       {
-         if ( AV27Fila + AV45Puntero <= AV58TotalRegistros )
+         if ( AV27Fila + AV45Desplazamiento <= AV58TotalRegistros )
          {
             // Row arrays are indexed by row minus one, and collections by absolute position minus
             // one. The grid size must not exceed the length of the Vec and Marcado arrays.
-            AV39Marcado[AV27Fila - 1] = (Boolean)AV21ColMarcado.elementAt(-1+AV27Fila+AV45Puntero);
+            AV39Marcado[AV27Fila - 1] = (Boolean)AV21ColMarcado.elementAt(-1+AV27Fila+AV45Desplazamiento);
             refreshArray( "Marcado");
-            AV51SDTFila = (SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Puntero);
+            AV51SDTFila = (SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Desplazamiento);
             AV62VecNroDoc[AV27Fila - 1] = AV51SDTFila.getgxTv_SdtSDTF2142v01Rubro5_Fila_Rut();
             refreshArray( "Vecnrodoc");
             AV64VecPeriodo[AV27Fila - 1] = AV51SDTFila.getgxTv_SdtSDTF2142v01Rubro5_Fila_Periodo();
             refreshArray( "Vecperiodo");
             AV60VecLinea[AV27Fila - 1] = AV51SDTFila.getgxTv_SdtSDTF2142v01Rubro5_Fila_Linea();
             refreshArray( "Veclinea");
-            GXt_char11 = "" ;
-            GXv_char5[0] = GXt_char11 ;
+            GXv_char5[0] = "" ;
             // The description is not stored in the row. It is looked up from the line code against
             // AV20ColDatosLinea each time a row is loaded.
             new f2142v01devuelvedesclinea(remoteHandle, context).execute( AV51SDTFila.getgxTv_SdtSDTF2142v01Rubro5_Fila_Linea(), AV20ColDatosLinea, GXv_char5) ;
-            GXt_char11 = GXv_char5[0] ;
-            AV68VecDesc[AV27Fila - 1] = GXt_char11;
+            AV68VecDesc[AV27Fila - 1] = GXv_char5[0];
             refreshArray( "Vecdesc");
             AV59VecImporte[AV27Fila - 1] = AV51SDTFila.getgxTv_SdtSDTF2142v01Rubro5_Fila_Importe();
             refreshArray( "Vecimporte");
@@ -548,7 +559,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
             }
             // Focus moves only when the last record falls on this page, onto the row that holds
             // it.
-            if ( AV27Fila + AV45Puntero == AV58TotalRegistros )
+            if ( AV27Fila + AV45Desplazamiento == AV58TotalRegistros )
             {
                S352 ();
                if ( returnInSub )
@@ -999,12 +1010,12 @@ public final  class f2142v01panel02 extends GXWorkpanel
       cmbavPagina.setVisible((AV52Sombra)?1:0);
       edtavTotalregistros.setVisible((AV52Sombra)?1:0);
       AV66Visible = AV52Sombra;
-      // This overwrites AV27Fila and AV66Visible. It uses AV45Puntero from the last S192, so only
+      // This overwrites AV27Fila and AV66Visible. It uses AV45Desplazamiento from the last S192, so only
       // rows that hold records on the current page are toggled, and empty rows stay hidden.
       AV27Fila = 1;
       while ( AV27Fila <= AV11CantidadRegistrosGrilla )
       {
-         if ( AV27Fila + AV45Puntero <= AV58TotalRegistros )
+         if ( AV27Fila + AV45Desplazamiento <= AV58TotalRegistros )
          {
             S342 ();
             if (returnInSub) return;
@@ -1053,13 +1064,6 @@ public final  class f2142v01panel02 extends GXWorkpanel
       }
       eventLevelResetContext();
    }
-/**
- * Work panel whose event handlers act on numbered rows. A subroutine asks for an early exit by
- * leaving returnInSub true. Each handler checks the flag after every call and, when canCleanup()
- * allows, calls cleanup() and returns before eventLevelResetContext(). Keep that check after any
- * new call, or the rest of a handler runs after a subroutine asked to stop.
- */
-
    /**
     * Runs S162 and, only if it reports no errors, S172. The handler then steps back one panel and
     * closes.
@@ -1158,15 +1162,14 @@ public final  class f2142v01panel02 extends GXWorkpanel
       // the array length, throws ArrayIndexOutOfBoundsException. GXv_int14 is a one-slot holder:
       // the current period is copied in before wperiodo runs and copied back afterwards, so
       // wperiodo can replace it.
-      GXv_int14[0] = AV64VecPeriodo[(int)((AV28FilaAux)) - 1] ;
+      GXv_int14[0] = AV64VecPeriodo[AV28FilaAux - 1] ;
       (new wperiodo(remoteHandle, context)).execute(GXv_int14);
       // The copy back is unconditional, so the entry always takes whatever is left in the holder,
       // even when wperiodo leaves it unchanged.
-      AV64VecPeriodo[(int)((AV28FilaAux)) - 1] = GXv_int14[0] ;
+      AV64VecPeriodo[AV28FilaAux - 1] = GXv_int14[0] ;
       // The redisplay follows the write, so the screen shows the updated entry.
       refreshArray("Vecperiodo");
-      // S142 runs a second time with the new value in place. Its first run above saw the old
-      // value.
+      // S142 runs a second time and takes the shade off again.
       S142 ();
       if (returnInSub) return;
       S462 ();
@@ -1182,13 +1185,13 @@ public final  class f2142v01panel02 extends GXWorkpanel
       // GXv_char5 carries the row's line number as text into f2142v01seleccion together with
       // AV20ColDatosLinea, so a cancel leaves the row's line. The text it holds afterwards
       // replaces AV14CharNroLinea.
-      AV14CharNroLinea = GXutil.trim( GXutil.str( AV60VecLinea[(int)((AV28FilaAux)) - 1], 3, 0)) ;
+      AV14CharNroLinea = GXutil.trim( GXutil.str( AV60VecLinea[AV28FilaAux - 1], 3, 0)) ;
       GXv_char5[0] = AV14CharNroLinea ;
       (new f2142v01seleccion(remoteHandle, context)).execute(AV20ColDatosLinea, GXv_char5);
       AV14CharNroLinea = GXv_char5[0] ;
       // lval turns the chosen text into a long. The cast to short keeps only the low 16 bits, e.g.
       // 70000 becomes 4464, so line numbers must stay within -32768..32767.
-      AV60VecLinea[(int)((AV28FilaAux)) - 1] = (short)(int)(GXutil.lval( AV14CharNroLinea)) ;
+      AV60VecLinea[AV28FilaAux - 1] = (short)(GXutil.lval( AV14CharNroLinea)) ;
       refreshArray("Veclinea");
       S142 ();
       if (returnInSub) return;
@@ -2583,11 +2586,6 @@ public final  class f2142v01panel02 extends GXWorkpanel
          return;
       }
    }
-/**
- * Work panel that edits a collection of rows one page at a time through per-row arrays and keeps
- * one mark per data row in AV21ColMarcado for selection and deletion.
- */
-
    /**
     * The row index used by S462 and S472 is set to the last grid row before S222 runs; the edited
     * page is then copied back by S212.
@@ -2692,31 +2690,29 @@ public final  class f2142v01panel02 extends GXWorkpanel
          // Offset of the first grid row inside the full data; for page 3 with 10 grid rows it is
          // 20, so grid row 1 maps to data row 21, which is element 20 of the zero-based
          // collection.
-         AV45Puntero = (int)((AV42Pagina-1)*AV11CantidadRegistrosGrilla) ;
+         AV45Desplazamiento = (int)((AV42Pagina-1)*AV11CantidadRegistrosGrilla) ;
          AV27Fila = (short)(1) ;
          while ( AV27Fila <= AV11CantidadRegistrosGrilla )
          {
             // On the last page the grid can hold more rows than remain, e.g. 25 rows in a 10-row
             // grid leaves rows 6 to 10 of page 3 unused; those are skipped.
-            if ( AV27Fila+AV45Puntero <= AV58TotalRegistros )
+            if ( AV27Fila+AV45Desplazamiento <= AV58TotalRegistros )
             {
-               ((SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Puntero)).setgxTv_SdtSDTF2142v01Rubro5_Fila_Rut( AV62VecNroDoc[AV27Fila-1] );
-               ((SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Puntero)).setgxTv_SdtSDTF2142v01Rubro5_Fila_Periodo( AV64VecPeriodo[AV27Fila-1] );
+               ((SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Desplazamiento)).setgxTv_SdtSDTF2142v01Rubro5_Fila_Rut( AV62VecNroDoc[AV27Fila-1] );
+               ((SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Desplazamiento)).setgxTv_SdtSDTF2142v01Rubro5_Fila_Periodo( AV64VecPeriodo[AV27Fila-1] );
                // This comparison must run before the line is written back below; otherwise the
                // stored line would already equal the grid value and a changed line would never get
                // its description refreshed.
-               if ( ((SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Puntero)).getgxTv_SdtSDTF2142v01Rubro5_Fila_Linea() != AV60VecLinea[AV27Fila-1] )
+               if ( ((SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Desplazamiento)).getgxTv_SdtSDTF2142v01Rubro5_Fila_Linea() != AV60VecLinea[AV27Fila-1] )
                {
                   /* The line changed: look up its description */
-                  GXt_char11 = "" ;
-                  GXv_char5[0] = GXt_char11 ;
+                  GXv_char5[0] = "" ;
                   new f2142v01devuelvedesclinea(remoteHandle, context).execute( AV60VecLinea[AV27Fila-1], AV20ColDatosLinea, GXv_char5) ;
-                  GXt_char11 = GXv_char5[0] ;
-                  AV68VecDesc[AV27Fila-1] = GXt_char11 ;
+                  AV68VecDesc[AV27Fila-1] = GXv_char5[0] ;
                   refreshArray("Vecdesc");
                }
-               ((SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Puntero)).setgxTv_SdtSDTF2142v01Rubro5_Fila_Linea( AV60VecLinea[AV27Fila-1] );
-               ((SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Puntero)).setgxTv_SdtSDTF2142v01Rubro5_Fila_Importe( AV59VecImporte[AV27Fila-1] );
+               ((SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Desplazamiento)).setgxTv_SdtSDTF2142v01Rubro5_Fila_Linea( AV60VecLinea[AV27Fila-1] );
+               ((SdtSDTF2142v01Rubro5_Fila)AV70SDTF2142v01Rubro5.getgxTv_SdtSDTF2142v01Rubro5_Filas().elementAt(-1+AV27Fila+AV45Desplazamiento)).setgxTv_SdtSDTF2142v01Rubro5_Fila_Importe( AV59VecImporte[AV27Fila-1] );
             }
             AV27Fila = (short)(AV27Fila+1) ;
          }
@@ -2725,9 +2721,9 @@ public final  class f2142v01panel02 extends GXWorkpanel
 
    public void S202( )
    {
-      AV45Puntero = (int)((AV42Pagina-1)*AV11CantidadRegistrosGrilla) ;
+      AV45Desplazamiento = (int)((AV42Pagina-1)*AV11CantidadRegistrosGrilla) ;
       // Rows beyond the end of the data on the last page carry no mark and are ignored.
-      if ( AV27Fila+AV45Puntero <= AV58TotalRegistros )
+      if ( AV27Fila+AV45Desplazamiento <= AV58TotalRegistros )
       {
          // This assumes it runs once, right after the mark of row AV27Fila changed; calling it
          // without a change moves the count one step off the number of marked rows.
@@ -2751,7 +2747,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
             AV67x = (int)(AV67x+1) ;
             // AV67x is the one-based position in the full data, so only the entry of the current
             // row takes the new mark and every other entry keeps its old value.
-            if ( AV67x == AV27Fila+AV45Puntero )
+            if ( AV67x == AV27Fila+AV45Desplazamiento )
             {
                AV18ColAuxMarcado.add(Boolean.valueOf(AV34IsMarcada), 0);
             }
@@ -2868,7 +2864,8 @@ public final  class f2142v01panel02 extends GXWorkpanel
    }
 
    /**
-    * Only the grid rows of the page are cleared here; the count is reset after S332 runs.
+    * Clears the marks of the grid rows; S332 then clears every stored mark, the count and its
+    * caption.
     */
    public void S242( )
    {
@@ -2943,20 +2940,20 @@ public final  class f2142v01panel02 extends GXWorkpanel
          }
          if ( AV13CantSeleccionados == 1 )
          {
-            AV41MensajeError = "Se borrará la fila seleccionada. ¿Desea continuar?";
+            AV41MensajeConfirmacion = "Se borrará la fila seleccionada. ¿Desea continuar?";
          }
          else
          {
-            AV41MensajeError = "Se borrarán las "+GXutil.trim( GXutil.str( AV13CantSeleccionados, 6, 0))+" filas seleccionadas. ¿Desea continuar?";
+            AV41MensajeConfirmacion = "Se borrarán las "+GXutil.trim( GXutil.str( AV13CantSeleccionados, 6, 0))+" filas seleccionadas. ¿Desea continuar?";
          }
          // The one-element array carries the answer back out of the dialog call.
          GXv_boolean7[0] = AV35isOk ;
-         new wmensaje(remoteHandle, context).execute( "Atención", AV41MensajeError, true, GXv_boolean7) ;
+         new wmensaje(remoteHandle, context).execute( "Atención", AV41MensajeConfirmacion, true, GXv_boolean7) ;
          AV35isOk = GXv_boolean7[0] ;
          if ( AV35isOk )
          {
             /* Remove the marked rows from the last one backwards */
-            AV67x = (int)(AV58TotalRegistros) ;
+            AV67x = AV58TotalRegistros ;
             // Rows are removed from the last position backwards, so that removing a marked row
             // never shifts the positions of rows that are still to be visited.
             while ( AV67x > 0 )
@@ -3164,12 +3161,6 @@ public final  class f2142v01panel02 extends GXWorkpanel
    {
       nextLoad();
    }
-/**
- * A work panel showing a fixed ten-row grid of records, with a combo to choose which ten-record
- * window is shown. Every control is placed at absolute pixel positions, and this instance receives
- * all of their events.
- */
-
    // Builds the panel's controls and sets their focus order.
    protected void screen( )
    {
@@ -3185,9 +3176,9 @@ public final  class f2142v01panel02 extends GXWorkpanel
       xPos = 983  ;
       yPos = 120  ;
       // Item values 1, 2 and 3 label ten-record windows: value n reads (n-1)*10+1 to n*10, so
-      // value 2 shows "11-20". Only three items are added, so the list offers nothing beyond
-      // "21-30". The combo is 70 px wide at x 983, between the "Mostrando" label and the "de"
-      // label.
+      // value 2 shows "11-20". These three items are placeholders: S182 rebuilds the list with one
+      // item per page, the last cut at the total. The combo is 70 px wide at x 983, between the
+      // "Mostrando" label and the "de" label.
       cmbavPagina = new GUIObjectInt(new GXComboBox(GXPanel1), GXPanel1, xPos, yPos, 70, 21, UIFactory.getColor(5), UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV42Pagina");
       ( (GXComboBox)cmbavPagina.getGXComponent()).addItem( new Integer(1), "01-10" ) ;
       ( (GXComboBox)cmbavPagina.getGXComponent()).addItem( new Integer(2), "11-20" ) ;
@@ -3888,9 +3879,6 @@ public final  class f2142v01panel02 extends GXWorkpanel
                 bttBt_enter
             });
    }
-// A panel that moves values between its array-backed controls and their
-// variables, and dispatches events for them.
-
 	public void reloadDynamicLists( int id )
 	{
 	}
@@ -4175,12 +4163,6 @@ public final  class f2142v01panel02 extends GXWorkpanel
 		if ( chkavMarcado9.isEventSource(eventSource) ) { setGXCursor( chkavMarcado9.getGXCursor() ); return;}
 		if ( chkavMarcado10.isEventSource(eventSource) ) { setGXCursor( chkavMarcado10.getGXCursor() ); return;}
 	}
-/**
- * Work panel showing ten rows at a time. Row n of every column is bound to index n-1 of the
- * matching array, so row 1 uses index 0 and row 10 uses index 9. Each array must hold at least ten
- * entries, or the handlers below throw ArrayIndexOutOfBoundsException.
- */
-
 	/**
 	 * Gaining focus triggers nothing on this panel. All focus handling happens in
 	 * focusEventDispatch.
@@ -5083,7 +5065,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
       AV56TituloLinea21 = "" ;
       GXv_char4 = new String [1] ;
       AV57TituloLinea22 = "" ;
-      AV26Descripcion = "" ;
+      AV26RangoPagina = "" ;
       AV62VecNroDoc = new String [10] ;
       AV68VecDesc = new String [10] ;
       AV40MatImgBuscar = new String [10][3] ;
@@ -5102,7 +5084,6 @@ public final  class f2142v01panel02 extends GXWorkpanel
       }
       AV79Pgmname = "" ;
       AV14CharNroLinea = "" ;
-      GXt_char11 = "" ;
       GXv_char5 = new String [1] ;
       AV39Marcado = new boolean [10] ;
       GXv_boolean7 = new boolean [1] ;
@@ -5112,7 +5093,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
       AV76Imgperiodo_GXI = "" ;
       AV77Bt_cabezalseleccionartodos_GXI = "" ;
       AV78Bt_cabezaleliminar_GXI = "" ;
-      AV41MensajeError = "" ;
+      AV41MensajeConfirmacion = "" ;
       AV29ImgFondo = "" ;
       AV31ImgTemporal = "" ;
       AV8BT_CabezalNuevo = "" ;
@@ -5128,7 +5109,6 @@ public final  class f2142v01panel02 extends GXWorkpanel
       AV48SDTErrores = new SdtSDTErrores(remoteHandle, context);
       GXv_SdtSDTErrores12 = new SdtSDTErrores [1] ;
       AV69SDTF2142v01 = new SdtSDTF2142v01(remoteHandle, context);
-      GXt_SdtSDTF2142v018 = new SdtSDTF2142v01(remoteHandle, context);
       GXv_SdtSDTF2142v019 = new SdtSDTF2142v01 [1] ;
       AV70SDTF2142v01Rubro5 = new SdtSDTF2142v01Rubro5(remoteHandle, context);
       AV51SDTFila = new SdtSDTF2142v01Rubro5_Fila(remoteHandle, context);
@@ -5139,15 +5119,12 @@ public final  class f2142v01panel02 extends GXWorkpanel
 
    /**
     * Grid row count. As a byte it can hold at most 127.
-    */
-   /**
     * Rows per grid page. It is both the page size in S182 and the number of row slots in S192, and
     * it must not be zero, or the paging loop never advances.
     */
    protected byte AV11CantidadRegistrosGrilla ;
    protected byte AV25Columna ;
    protected short AV44Panel ;
-   protected short GXt_int1 ;
    /**
     * One-element holder used as the out parameter for the centering helpers.
     */
@@ -5159,13 +5136,9 @@ public final  class f2142v01panel02 extends GXWorkpanel
    /**
     * One line number per row, indexed by row number minus one. S232 writes it from the selected
     * text.
-    */
-	/**
 	 * The arrays hold one entry per displayed row, at 0-based indexes 0 to 9. Each element type
 	 * matches its control: short for the line, long for the amount, int for the period, String for
 	 * the document number and description, and boolean for the checkbox.
-	 */
-	/**
 	 * Parallel arrays. Entry i of each array describes the same row, and only indexes 0 to 9 are
 	 * reached from this class.
 	 */
@@ -5177,13 +5150,11 @@ public final  class f2142v01panel02 extends GXWorkpanel
 	/**
 	 * AV58TotalRegistros and AV42Pagina are plain ints, and each is bound to a single GUIObjectInt
 	 * control.
-	 */
-	/**
-	 * Set only from edtavTotalregistros in updateAttributes.
+	 * Set by S182, and from edtavTotalregistros in ControlsToVariables and updateAttributes.
 	 */
    protected int AV58TotalRegistros ;
 	/**
-	 * Set only from cmbavPagina in updateAttributes.
+	 * Set by S182 and e19V742, and from cmbavPagina in ControlsToVariables and updateAttributes.
 	 */
    protected int AV42Pagina ;
    protected int AV5Anterior ;
@@ -5191,7 +5162,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
    /**
     * Offset of the current page's first record. S192 sets it, and S142 reads it.
     */
-   protected int AV45Puntero ;
+   protected int AV45Desplazamiento ;
    /**
     * One period per row, indexed by row number minus one. S222 writes it from the value wperiodo
     * hands back.
@@ -5213,12 +5184,11 @@ public final  class f2142v01panel02 extends GXWorkpanel
    protected String AV56TituloLinea21 ;
    protected String[] GXv_char4 ;
    protected String AV57TituloLinea22 ;
-   protected String AV26Descripcion ;
+   protected String AV26RangoPagina ;
    protected String[] AV62VecNroDoc ;
    protected String[] AV68VecDesc ;
    protected String AV79Pgmname ;
    protected String AV14CharNroLinea ;
-   protected String GXt_char11 ;
    /**
     * One-slot holder used to pass line-number text into f2142v01seleccion and read back the
     * choice, so it needs at least one element.
@@ -5227,8 +5197,6 @@ public final  class f2142v01panel02 extends GXWorkpanel
    protected boolean AV33IsLineasVisible ;
    /**
     * Set by a sub to stop the remaining steps. Every caller checks it right after each call.
-    */
-   /**
     * Early-exit flag. A subroutine leaves it true to make its callers stop and, when canCleanup()
     * allows, close through cleanup().
     */
@@ -5250,7 +5218,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
    protected String AV76Imgperiodo_GXI ;
    protected String AV77Bt_cabezalseleccionartodos_GXI ;
    protected String AV78Bt_cabezaleliminar_GXI ;
-   protected String AV41MensajeError ;
+   protected String AV41MensajeConfirmacion ;
    protected String AV29ImgFondo ;
    protected String AV31ImgTemporal ;
    protected String AV8BT_CabezalNuevo ;
@@ -5266,15 +5234,13 @@ public final  class f2142v01panel02 extends GXWorkpanel
    protected boolean[] aP2 ;
    protected GXPanel GXPanel1 ;
    /**
-    * The window selector. Its item values 1 to 3 choose the ten-record block.
+    * The window selector. Its item value n chooses the n-th ten-record block; S182 fills it.
     */
    protected GUIObjectInt cmbavPagina ;
    protected GUIObjectInt edtavTotalregistros ;
    /**
     * Fields ending in 1 to 10 belong to grid rows 1 to 10, six per row: mark, document, period,
     * line, description and amount.
-    */
-	/**
 	 * Each row control is declared with the GUIObject type that matches its array's element type.
 	 * That match lets setValue and getValue move the values without conversion in this class.
 	 */
@@ -5406,12 +5372,10 @@ public final  class f2142v01panel02 extends GXWorkpanel
    protected IGXRectangle rctRectcontrol9 ;
    protected IGXRectangle rctRectcontrol10 ;
    protected IGXRectangle rctRectcontrol11 ;
-   /**
-    * One mark flag per row of the Filas collection. e19V742 adds to both collections together.
-    */
    protected GxObjectCollection AV20ColDatosLinea ;
    protected GxObjectCollection[] GXv_objcol_SdtSDTF2142v01Linea10 ;
    /**
+    * One mark flag per row of the Filas collection. e19V742 adds to both collections together.
     * One marked flag per record, by absolute position. Its size must match AV58TotalRegistros.
     */
    protected GxObjectCollection AV21ColMarcado ;
@@ -5422,7 +5386,6 @@ public final  class f2142v01panel02 extends GXWorkpanel
    protected SdtSDTErrores AV48SDTErrores ;
    protected SdtSDTErrores[] GXv_SdtSDTErrores12 ;
    protected SdtSDTF2142v01 AV69SDTF2142v01 ;
-   protected SdtSDTF2142v01 GXt_SdtSDTF2142v018 ;
    protected SdtSDTF2142v01[] GXv_SdtSDTF2142v019 ;
    protected SdtSDTF2142v01Rubro5 AV70SDTF2142v01Rubro5 ;
    protected SdtSDTF2142v01Rubro5_Fila AV51SDTFila ;
