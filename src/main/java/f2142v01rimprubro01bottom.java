@@ -46,7 +46,7 @@ public final  class f2142v01rimprubro01bottom extends GXReport
       f2142v01rimprubro01bottom.this.aP2 = aP2;
       Gx_page = aP2[0];
       f2142v01rimprubro01bottom.this.AV8NroForm = aP3;
-      f2142v01rimprubro01bottom.this.AV9Release = aP4;
+      f2142v01rimprubro01bottom.this.AV9FormVerRelease = aP4;
       setPrinter(aP6);
       initialize();
       privateExecute();
@@ -58,7 +58,7 @@ public final  class f2142v01rimprubro01bottom extends GXReport
       getPrinter().GxDrawLine(764, Gx_line+0, 764, Gx_line+18, 1, 0, 0, 0, 0) ;
       getPrinter().GxDrawLine(4, Gx_line+18, 764, Gx_line+18, 1, 0, 0, 0, 0) ;
       getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, (short)(255), (short)(255), (short)(255));
-      getPrinter().GxDrawText("Formulario "+GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV8NroForm), "ZZZ9"))+" - Release "+GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV9Release), "ZZZ9")), 8, Gx_line+2, 400, Gx_line+16, 0, 0, 0, 0) ;
+      getPrinter().GxDrawText("Formulario "+GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV8NroForm), "ZZZ9"))+" - Release "+GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV9FormVerRelease), "ZZZ9")), 8, Gx_line+2, 400, Gx_line+16, 0, 0, 0, 0) ;
       getPrinter().GxDrawText("Hoja "+GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(Gx_page), "ZZZ9")), 600, Gx_line+2, 758, Gx_line+16, 2, 0, 0, 0) ;
       Gx_line = (int)(Gx_line+18) ;
       cleanup();
@@ -80,7 +80,7 @@ public final  class f2142v01rimprubro01bottom extends GXReport
    {
    }
 
-   private short AV9Release ;
+   private short AV9FormVerRelease ;
    private int AV8NroForm ;
    private int[] aP1 ;
    private int[] aP2 ;

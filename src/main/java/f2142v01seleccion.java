@@ -199,7 +199,7 @@ public final  class f2142v01seleccion extends GXWorkpanel
       }
    }
 
-   public void e11V782( )
+   public void e11V792( )
    {
       eventLevelContext();
       /* 'ACEPTAR' Routine */
@@ -213,7 +213,7 @@ public final  class f2142v01seleccion extends GXWorkpanel
       }
    }
 
-   public void e12V782( )
+   public void e12V792( )
    {
       eventLevelContext();
       /* 'CANCELAR' Routine */
@@ -224,7 +224,7 @@ public final  class f2142v01seleccion extends GXWorkpanel
 
    public void GXEnter( )
    {
-      e11V782 ();
+      e11V792 ();
    }
 
    protected void nextLoad( )
@@ -299,11 +299,11 @@ public final  class f2142v01seleccion extends GXWorkpanel
    protected void actionEventDispatch( Object eventSource )
    {
       if ( bttBt_aceptar.isEventSource(eventSource) ) {
-         e11V782 ();
+         e11V792 ();
          return  ;
       }
       if ( bttBt_cancelar.isEventSource(eventSource) ) {
-         e12V782 ();
+         e12V792 ();
          return  ;
       }
    }

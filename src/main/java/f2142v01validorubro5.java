@@ -98,7 +98,7 @@ public final  class f2142v01validorubro5 extends GXProcedure
       GXv_char6[0] = "" ;
       GXv_boolean7[0] = false ;
       new f2142v01validalinea(remoteHandle, context).execute( AV15Item.getgxTv_SdtSDTF2142v01Rubro5_Fila_Linea(), GXutil.ymdtod( AV18Periodo/100, AV18Periodo%100, 1), AV10ColDatosLinea, AV16TxtFila, GXv_int4, GXv_char5, GXv_char6, GXv_boolean7) ;
-      AV19Validacion = GXv_char5[0] ;
+      AV19ValidacionTxt = GXv_char5[0] ;
       // The rules of a line that is not valid are not looked at.
       if ( ! GXv_boolean7[0] )
       {
@@ -107,17 +107,17 @@ public final  class f2142v01validorubro5 extends GXProcedure
          S121 ();
          return;
       }
-      if ( ! new f2142v01evaluorutin(remoteHandle, context).executeUdp( AV15Item.getgxTv_SdtSDTF2142v01Rubro5_Fila_Linea(), AV9SDTF2142v01.getgxTv_SdtSDTF2142v01_Cabezal().getgxTv_SdtSDTCabF2142v01_Rut(), AV17RutLin, AV19Validacion) )
+      if ( ! new f2142v01evaluorutin(remoteHandle, context).executeUdp( AV15Item.getgxTv_SdtSDTF2142v01Rubro5_Fila_Linea(), AV9SDTF2142v01.getgxTv_SdtSDTF2142v01_Cabezal().getgxTv_SdtSDTCabF2142v01_Rut(), AV17RutLin, AV19ValidacionTxt) )
       {
          AV21Mensaje = "Error: el RUT "+GXutil.trim( AV15Item.getgxTv_SdtSDTF2142v01Rubro5_Fila_Rut())+" no corresponde a la l\u00ednea "+GXutil.trim( GXutil.str( AV15Item.getgxTv_SdtSDTF2142v01Rubro5_Fila_Linea(), 3, 0))+"."+AV16TxtFila ;
          /* Execute user subroutine: 'AGREGOERROR' */
          S121 ();
       }
       GXv_boolean7[0] = false ;
-      AV20Mensaje = new f2142v01evaluoerrorifacceptif(remoteHandle, context).executeUdp( AV9SDTF2142v01, AV15Item.getgxTv_SdtSDTF2142v01Rubro5_Fila_Linea(), AV15Item.getgxTv_SdtSDTF2142v01Rubro5_Fila_Importe(), AV17RutLin, AV18Periodo, AV19Validacion, GXv_boolean7) ;
+      AV20MensajeError = new f2142v01evaluoerrorifacceptif(remoteHandle, context).executeUdp( AV9SDTF2142v01, AV15Item.getgxTv_SdtSDTF2142v01Rubro5_Fila_Linea(), AV15Item.getgxTv_SdtSDTF2142v01Rubro5_Fila_Importe(), AV17RutLin, AV18Periodo, AV19ValidacionTxt, GXv_boolean7) ;
       if ( ! GXv_boolean7[0] )
       {
-         AV21Mensaje = GXutil.trim( AV20Mensaje)+AV16TxtFila ;
+         AV21Mensaje = GXutil.trim( AV20MensajeError)+AV16TxtFila ;
          /* Execute user subroutine: 'AGREGOERROR' */
          S121 ();
       }
@@ -149,8 +149,8 @@ public final  class f2142v01validorubro5 extends GXProcedure
    public void initialize( )
    {
       AV16TxtFila = "" ;
-      AV19Validacion = "" ;
-      AV20Mensaje = "" ;
+      AV19ValidacionTxt = "" ;
+      AV20MensajeError = "" ;
       AV21Mensaje = "" ;
       GXv_int2 = new short[1] ;
       GXv_int3 = new short[1] ;
@@ -174,8 +174,8 @@ public final  class f2142v01validorubro5 extends GXProcedure
    private boolean AV8IsValidarForm ;
    private boolean[] GXv_boolean7 ;
    private String AV16TxtFila ;
-   private String AV19Validacion ;
-   private String AV20Mensaje ;
+   private String AV19ValidacionTxt ;
+   private String AV20MensajeError ;
    private String AV21Mensaje ;
    private String[] GXv_char5 ;
    private String[] GXv_char6 ;

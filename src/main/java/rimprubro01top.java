@@ -73,12 +73,12 @@ public final  class rimprubro01top extends GXReport
          AV12Periodo = P00RT2_A3FormularioInstanciaPeriodo[0] ;
          AV13TipoDesc = P00RT2_A4TipoDeclaracionDescripcion[0] ;
          AV14NroForm = P00RT2_A5FormularioNro[0] ;
-         AV15Release = (short)(P00RT2_A6FormularioVersionRelease[0]) ;
+         AV15FormVerRelease = (short)(P00RT2_A6FormularioVersionRelease[0]) ;
          AV16CRC = GXutil.trim( GXutil.str( P00RT2_A7FormularioInstanciaCRC[0], 10, 0)) ;
       }
       pr_default.close(0);
       // No step of this program assigns the declaration a number, so it stays 0 (printed blank).
-      AV17NroAsignado = 0 ;
+      AV17NroAsignadoDGI = 0 ;
       getPrinter().GxDrawLine(4, Gx_line+0, 764, Gx_line+0, 1, 0, 0, 0, 0) ;
       getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+51, 1, 0, 0, 0, 0) ;
       getPrinter().GxDrawLine(764, Gx_line+0, 764, Gx_line+51, 1, 0, 0, 0, 0) ;
@@ -104,8 +104,8 @@ public final  class rimprubro01top extends GXReport
    {
       this.aP1[0] = rimprubro01top.this.Gx_line;
       this.aP5[0] = rimprubro01top.this.AV14NroForm;
-      this.aP6[0] = rimprubro01top.this.AV15Release;
-      this.aP7[0] = rimprubro01top.this.AV17NroAsignado;
+      this.aP6[0] = rimprubro01top.this.AV15FormVerRelease;
+      this.aP7[0] = rimprubro01top.this.AV17NroAsignadoDGI;
       this.aP8[0] = rimprubro01top.this.AV16CRC;
       CloseOpenCursors();
       exitApplication();
@@ -137,7 +137,7 @@ public final  class rimprubro01top extends GXReport
       );
    }
 
-   private short AV15Release ;
+   private short AV15FormVerRelease ;
    private short[] aP6 ;
    private int AV8FormularioInstanciaID ;
    private int AV12Periodo ;
@@ -146,7 +146,7 @@ public final  class rimprubro01top extends GXReport
    private int[] aP5 ;
    private long AV9NroDJReliquida ;
    private long AV10Rut ;
-   private long AV17NroAsignado ;
+   private long AV17NroAsignadoDGI ;
    private long[] aP7 ;
    private String AV11RazonSoc ;
    private String AV13TipoDesc ;
