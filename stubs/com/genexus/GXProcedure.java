@@ -13,7 +13,7 @@ public abstract class GXProcedure
       this.context = context;
    }
 
-   /** Ends the procedure's run; it never ends the process. */
+   /** Does nothing: the run ends when cleanup() returns, and the process is never ended. */
    protected void exitApplication( )
    {
    }

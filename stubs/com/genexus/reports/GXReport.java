@@ -36,7 +36,7 @@ public abstract class GXReport extends GXProcedure
 
    /**
     * Opens the printer on the report folder of the settings; false when that folder cannot be made.
-    * pageLength and pageWidth are in twips; the page size in drawing units (96 a inch) replaces
+    * pageLength and pageWidth are in twips; the page size in drawing units (96 an inch) replaces
     * gxXPage and gxYPage. The other arguments choose nothing for PNG pages.
     */
    protected boolean initPrinter( String output , int xPage , int yPage , String iniFile , String form , String printerName , int a , int b , int c , int pageLength , int pageWidth , int d , int e , int f , int g , int h , int i )

@@ -1,7 +1,7 @@
 // Small working replacement of the com.genexus runtime, written from this program's calls.
 package com.genexus.ui;
 
-/** A control bound to a int variable. */
+/** A control bound to an int variable. */
 public class GUIObjectInt extends GUIObject
 {
    public GUIObjectInt( GXComponent component , GXPanel panel , int x , int y , int width , int height , int backColor , int foreColor , java.awt.Font font , boolean b , String name )

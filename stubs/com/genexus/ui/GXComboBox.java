@@ -15,7 +15,7 @@ public class GXComboBox extends GXComponent
 
       Item( Object value , String text )
       {
-         this.value = value instanceof Number ? (Object)Long.valueOf(((Number)value).longValue()) : value;
+         this.value = value instanceof Number ? Long.valueOf(((Number)value).longValue()) : value;
          this.text = text;
       }
 
@@ -76,7 +76,7 @@ public class GXComboBox extends GXComponent
 
    void set( Object value )
    {
-      Object wanted = value instanceof Number ? (Object)Long.valueOf(((Number)value).longValue()) : value;
+      Object wanted = value instanceof Number ? Long.valueOf(((Number)value).longValue()) : value;
       for ( int i = 0; i < combo.getItemCount(); i++ )
       {
          if ( combo.getItemAt(i).value.equals(wanted) )

@@ -79,8 +79,8 @@ public final class UIFactory
       }
       l.setIForeground(foreColor);
       panel.place(l, l, x, y, width, height);
-      l.x = x;
-      l.width = width;
+      l.designX = x;
+      l.designWidth = width;
       l.setCaption(caption);
       return l;
    }
@@ -149,8 +149,8 @@ public final class UIFactory
    {
       private String caption;
       private int foreground;
-      private int x;
-      private int width;
+      private int designX;
+      private int designWidth;
 
       Label( String caption , int alignment )
       {
@@ -167,11 +167,11 @@ public final class UIFactory
          this.caption = caption;
          java.awt.FontMetrics m = getFontMetrics(getFont());
          int need = m.stringWidth(caption) + 2;
-         boolean wrap = getHeight() >= 2 * m.getHeight() && need > width;
+         boolean wrap = getHeight() >= 2 * m.getHeight() && need > designWidth;
          setText(wrap ? "<html>" + caption.replace("&", "&amp;").replace("<", "&lt;") + "</html>" : caption);
-         int w = wrap ? width : Math.max(width, need);
+         int w = wrap ? designWidth : Math.max(designWidth, need);
          int align = getHorizontalAlignment();
-         setBounds(align == SwingConstants.LEFT ? x : align == SwingConstants.RIGHT ? x + width - w : x + (width - w) / 2, getY(), w, getHeight());
+         setBounds(align == SwingConstants.LEFT ? designX : align == SwingConstants.RIGHT ? designX + designWidth - w : designX + (designWidth - w) / 2, getY(), w, getHeight());
       }
 
       public String getCaption( )

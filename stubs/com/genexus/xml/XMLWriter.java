@@ -34,7 +34,7 @@ public class XMLWriter
 
    public void writeStartElement( String name )
    {
-      flush();
+      writePending();
       pendingName = name;
       pendingText = null;
    }
@@ -47,7 +47,7 @@ public class XMLWriter
    /** One element holding the text. */
    public void writeElement( String name , String value )
    {
-      flush();
+      writePending();
       pendingName = name;
       pendingText = value;
    }
@@ -59,11 +59,11 @@ public class XMLWriter
          if ( pendingName != null && pendingText == null )
          {
             pendingText = "";
-            flush();
+            writePending();
          }
          else
          {
-            flush();
+            writePending();
             w.writeEndElement();
          }
       }
@@ -76,7 +76,7 @@ public class XMLWriter
    /** The XML written so far. */
    public String getResult( )
    {
-      flush();
+      writePending();
       try
       {
          w.flush();
@@ -88,7 +88,7 @@ public class XMLWriter
       return out.toString();
    }
 
-   private void flush( )
+   private void writePending( )
    {
       if ( pendingName == null )
       {
