@@ -1481,9 +1481,9 @@ public final  class f2142v01_cabezal extends GXWorkpanel
          AV66GXLvl548 = (byte)(1) ;
          // ParametroValor is shown as an eight-digit YYYYMMDD string. Characters 7-8, 5-6 and 1-4
          // become day, month and year, so 12345678 displays as "78/56/1234".
-         AV48Char8 = GXutil.trim( GXutil.str( A37ParametroValor, 8, 0)) ;
+         AV48FechaLineas = GXutil.trim( GXutil.str( A37ParametroValor, 8, 0)) ;
          AV49ReleaseLineasBeta = (short)(GXutil.lval( A71ParametroChar)) ;
-         lblEt_fechalineas.setCaption( "Líneas actualizadas al "+GXutil.substring( AV48Char8, 7, 2)+"/"+GXutil.substring( AV48Char8, 5, 2)+"/"+GXutil.substring( AV48Char8, 1, 4)+" con Release "+GXutil.trim( GXutil.str( AV49ReleaseLineasBeta, 4, 0))+".");
+         lblEt_fechalineas.setCaption( "Líneas actualizadas al "+GXutil.substring( AV48FechaLineas, 7, 2)+"/"+GXutil.substring( AV48FechaLineas, 5, 2)+"/"+GXutil.substring( AV48FechaLineas, 1, 4)+" con Release "+GXutil.trim( GXutil.str( AV49ReleaseLineasBeta, 4, 0))+".");
       }
       pr_default.close(0);
       // With no row, a message to update is shown and the release is set to 0.
@@ -1980,7 +1980,7 @@ public final  class f2142v01_cabezal extends GXWorkpanel
       W00712_A37ParametroValor = new int[1] ;
       W00712_A71ParametroChar = new String[] {""} ;
       W00712_n71ParametroChar = new boolean[] {false} ;
-      AV48Char8 = "" ;
+      AV48FechaLineas = "" ;
       AV51CaminoNavegador = "" ;
       GXv_char7 = new String [1] ;
       W00713_A33ParametroID = new int[1] ;
@@ -2034,7 +2034,7 @@ public final  class f2142v01_cabezal extends GXWorkpanel
    protected String AV44TituloLinea22 ;
    protected String AV65Pgmname ;
    protected String scmdbuf ;
-   protected String AV48Char8 ;
+   protected String AV48FechaLineas ;
    protected String AV51CaminoNavegador ;
    protected String[] GXv_char7 ;
    protected boolean returnInSub ;

@@ -1010,8 +1010,8 @@ public final  class f2142v01panel02 extends GXWorkpanel
       cmbavPagina.setVisible((AV52Sombra)?1:0);
       edtavTotalregistros.setVisible((AV52Sombra)?1:0);
       AV66Visible = AV52Sombra;
-      // This overwrites AV27Fila and AV66Visible. It uses AV45Desplazamiento from the last S192, so only
-      // rows that hold records on the current page are toggled, and empty rows stay hidden.
+      // This overwrites AV27Fila and AV66Visible. It uses AV45Desplazamiento from the last S192, so
+      // only rows that hold records on the current page are toggled, and empty rows stay hidden.
       AV27Fila = 1;
       while ( AV27Fila <= AV11CantidadRegistrosGrilla )
       {
@@ -1064,6 +1064,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
       }
       eventLevelResetContext();
    }
+
    /**
     * Runs S162 and, only if it reports no errors, S172. The handler then steps back one panel and
     * closes.
@@ -2586,6 +2587,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
          return;
       }
    }
+
    /**
     * The row index used by S462 and S472 is set to the last grid row before S222 runs; the edited
     * page is then copied back by S212.
@@ -3161,6 +3163,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
    {
       nextLoad();
    }
+
    // Builds the panel's controls and sets their focus order.
    protected void screen( )
    {
@@ -3879,6 +3882,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
                 bttBt_enter
             });
    }
+
 	public void reloadDynamicLists( int id )
 	{
 	}
@@ -4163,6 +4167,7 @@ public final  class f2142v01panel02 extends GXWorkpanel
 		if ( chkavMarcado9.isEventSource(eventSource) ) { setGXCursor( chkavMarcado9.getGXCursor() ); return;}
 		if ( chkavMarcado10.isEventSource(eventSource) ) { setGXCursor( chkavMarcado10.getGXCursor() ); return;}
 	}
+
 	/**
 	 * Gaining focus triggers nothing on this panel. All focus handling happens in
 	 * focusEventDispatch.
